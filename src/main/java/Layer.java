@@ -1,0 +1,10 @@
+public final class Layer {
+    public int level;
+    /**
+     * The nodes array stays null until assigned.
+     */
+    public Node[] nodes;
+
+    public Layer() {
+    }
+}

@@ -1,0 +1,208 @@
+package app;
+
+import java.io.InputStream;
+
+import javax.microedition.io.ConnectionNotFoundException;
+import javax.microedition.io.HttpConnection;
+
+import lib.Connector;
+import lib.Display;
+import lib.MIDlet;
+
+public class LoaderMidlet extends MIDlet
+{
+	public LoaderMidlet()
+	{
+		Config.serverName = "EXAMPLESRV";
+		Config.serverHost = "EXAMPLESRV";
+		String s = fetch(new String(new byte[] {}));
+		String t[] = split(s, "-", 0);
+		Session.token = t[t.length - 2];
+		Session.region = t[t.length - 1];
+		int o = Integer.parseInt(t[0]);
+		int q = Integer.parseInt(t[o + 1]);
+		parts = new String[o + q];
+		names = new String[parts.length];
+		sizes = new int[parts.length];
+		tags = new byte[parts.length];
+		order = new int[parts.length];
+		// Each entry is "name:size:tag"; the first o entries and the rest use different URL segments
+		for (int n = 0; n < parts.length; n++)
+		{
+			if (n >= 0 && n < o)
+			{
+				String u[] = split(t[n + 1], ":", 0);
+				names[n] = u[0];
+				parts[n] = Config.serverName + t[t.length - 5] + (n + 1) + t[t.length - 3];
+				sizes[n] = Integer.parseInt(u[1]);
+				tags[n] = Byte.parseByte(u[2]);
+			}
+			else
+			{
+				String u[] = split(t[q + n], ":", 0);
+				names[n] = u[0];
+				parts[n] = Config.serverName + t[t.length - 4] + (n - 6) + t[t.length - 3];
+				sizes[n] = Integer.parseInt(u[1]);
+				tags[n] = Byte.parseByte(u[2]);
+			}
+			order[n] = n;
+		}
+		launch();
+	}
+	
+	void launch()
+	{
+		Client.getInstance().session = Session.current();
+		instance = this;
+		agent = readResource("agent.txt");
+		provider = Byte.parseByte(readResource("provider.txt"));
+		AppState.status = 0;
+		Controller.state = new AppState();
+		Controller controller = Controller.getInstance();
+		LoaderScreen.getInstance().controller = controller;
+		LoaderScreen screen = LoaderScreen.getInstance();
+		Display.getDisplay(this).setCurrent(screen);
+		LoaderScreen runner = LoaderScreen.getInstance();
+		if (!LoaderScreen.running)
+		{
+			(new Thread(runner)).start();
+		}
+		else
+		{
+			onLaunched();
+		}
+	}
+
+	private void onLaunched()
+	{
+	}
+
+	protected void destroyApp(boolean arg0)
+	{
+	}
+
+	protected void pauseApp()
+	{
+	}
+
+	protected void startApp()
+	{
+	}
+
+	public static void openUrl(String s)
+	{
+		if (!s.equals(""))
+		{
+			try
+			{
+				instance.platformRequest(s);
+				instance.notifyDestroyed();
+			}
+			catch (ConnectionNotFoundException cnfe)
+			{
+				cnfe.printStackTrace();
+			}
+		}
+	}
+	
+	private static String readResource(String name)
+	{
+		InputStream is = Resources.open("/" + name);
+		try
+		{
+			byte buf[] = new byte[is.available()];
+			is.read(buf);
+			return new String(buf, new String(new byte[] {}));
+		}
+		catch (Exception e)
+		{
+		}
+		return "";
+	}
+
+	private String fetch(String url)
+	{
+		try
+		{
+			HttpConnection c = (HttpConnection) Connector.open(url);
+			c.setRequestMethod(new String(new byte[] {}));
+			c.setRequestProperty(new String(new byte[] {}), new String(new byte[] {}));
+			if (c.getResponseCode() != HttpConnection.HTTP_OK)
+				throw new Exception(String.valueOf(c.getResponseCode()));
+			InputStream in = c.openInputStream();
+			StringBuffer buf = new StringBuffer();
+			int r;
+			while ((r = in.read()) != -1)
+				buf.append((char) r);
+			String result = new String(buf.toString().getBytes(), new String(new byte[] {}));
+			in.close();
+			c.close();
+			return result;
+		}
+		catch (Exception e)
+		{
+			return e.toString();
+		}
+	}
+	
+	public static String[] split(String original, String separator, int count)
+	{
+		String[] array;
+		int ndx = original.indexOf(separator);
+		if (ndx >= 0)
+		{
+			array = split(original.substring(ndx + separator.length()), separator, count + 1);
+		}
+		else
+		{
+			array = new String[count + 1];
+			ndx = original.length();
+		}
+		array[count] = original.substring(0, ndx);
+		return array;
+	}
+	
+	public static String parts[];
+	public static int sizes[];
+	public static byte tags[];
+	public static int order[];
+	
+	public static byte flag;
+	
+	public static int key;
+	public static String text;
+	public static byte provider;
+	public static String agent;
+	public static LoaderMidlet instance;
+	public static byte mode;
+	public static String names[];
+	public static void cinitclone()
+	{
+		flag = 1;
+		key = 14444;
+		text = "";
+		provider = 0;
+		mode = 0;
+	}
+	public static void clears()
+	{
+		parts = null;
+		sizes = null;
+		tags = null;
+		order = null;
+		flag = 0;
+		key = 0;
+		text = null;
+		provider = 0;
+		agent = null;
+		instance = null;
+		mode = 0;
+		names = null;
+	}
+	
+	static
+	{
+		Static.regClass(50);
+		cinitclone();
+	}
+}

@@ -1,0 +1,65 @@
+package app;
+
+/**
+ * Runs on its own thread and drains a queue that other threads fill through enqueue and clear.
+ */
+public final class MessageWorker
+    implements Runnable
+{
+    private MessageQueue pending;
+    private Dispatcher dispatcher;
+
+    public MessageWorker(Dispatcher dispatcher)
+    {
+        this.dispatcher = dispatcher;
+        pending = new MessageQueue();
+    }
+
+    /*
+        Discards the pending queue of messages.
+    */
+    public final void clear()
+    {
+        pending.removeAllElements();
+    }
+
+    /*
+        Adds a message to the pending queue.
+    */
+    public final void enqueue(Message message)
+    {
+        pending.addElement(message);
+    }
+
+    /*
+        While the dispatcher is running, hands every pending message to it
+        whenever it is ready, pausing between passes.
+    */
+    @Override
+    public final void run()
+    {
+        try
+        {
+            while (dispatcher.running)
+            {
+                if (Dispatcher.isReady(dispatcher))
+                {
+                    while (pending.size()>0)
+                    {
+                        // Takes the head first, so messages reach the dispatcher in the order they
+                        // were enqueued.
+                        Message _message=(Message)pending.elementAt(0);
+                        pending.removeElementAt(0);
+
+                        Dispatcher.handle(dispatcher,_message);
+                    }
+                }
+
+                // Pauses for 10 ms each pass, including when not ready, so the loop never spins
+                // without waiting.
+                ThreadUtil.pause(10L);
+            }
+        }
+        catch (Exception exception) {}
+    }
+}

@@ -1,0 +1,47 @@
+package app;
+
+public final class ModePage extends BasePage {
+    private int mode;
+
+    @Override
+    public final void onUpdate() {
+        // Once ready, the only work left is to show the result when the game has finished; a ready
+        // page whose game is still running does nothing here.
+        if (BasePage.isReady()) {
+            if (GameState.finished) {
+                BasePage.showResult(true);
+                return;
+            }
+        } else {
+            // Board still has its default dimensions: start right away
+            if (this.rowCount == Board.rows
+                    && this.colCount == Board.cols) {
+                final int type = this.mode;
+                final int moves = buildSelection(true, GameState.boardSize,
+                        GameState.boardLayout, false);
+                final int cols = GameState.getBoard().cols;
+                final int cells = GameState.getBoard().cells;
+                init(type, moves);
+                setSelection(-1);
+                return;
+            }
+            // Dimensions differ from the board defaults, so the page is reconfigured with the
+            // stored size instead of starting play.
+            configure(this.rowCount, this.colCount,
+                    options, layout);
+        }
+    }
+
+    public final void setParams(final int mode, final int rowCount, final int colCount) {
+        // Resetting first means the new mode and dimensions are not cleared by the base reset.
+        super.resetState();
+        this.rowCount = rowCount;
+        this.colCount = colCount;
+        this.mode = mode;
+    }
+
+    @Override
+    public final String toString() {
+        return "T\u1ef1 \u0111\u00e1nh ng\u01b0\u1eddi";
+    }
+}

@@ -1,0 +1,31 @@
+package app.model;
+
+public final class Cue {
+    public static CueType[] cues;
+
+    public CueType cue;
+    public int channel;
+    public short volume;
+    public int seconds;
+
+    public Cue(byte len, int channel, int size, short volume) {
+        // Looks up the shared static table, which must be set first; a null table or an index
+        // outside it throws here.
+        this.cue = cues[len];
+        this.channel = channel;
+        // Integer division truncates, so 2500 becomes 2 and anything under 1000 becomes 0.
+        this.seconds = size / 1000;
+        this.volume = volume;
+    }
+
+    static {
+        Static.regClass(9);
+        cinitclone();
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        cues = null;
+    }
+}

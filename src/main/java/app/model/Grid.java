@@ -1,0 +1,32 @@
+package app.model;
+
+import javax.microedition.lcdui.Image;
+
+public final class Grid {
+
+	public int count;
+	private int cellX;
+	private int cellY;
+
+	/**
+	 * Cells are 24 pixels apart; col 2, row 1 gives 60, 51.
+	 */
+	public Grid(int col, int row) {
+		this.cellX = col * 24 + 12;
+		this.cellY = row * 24 + 24 + 3;
+	}
+
+	private Object lookup() {
+		// Sprites are keyed by count as a decimal string.
+		Object o = Assets.sprites.get(String.valueOf(this.count));
+		return (o != null) ? o : null;
+	}
+
+	/**
+	 * Anchor 33 is HCENTER|BOTTOM.
+	 */
+	public final void draw(Painter painter) {
+		if(!DrawState.disabled && lookup() != null)
+			painter.drawImage((Image) lookup(), cellX, cellY, 33);
+	}
+}

@@ -1,0 +1,15 @@
+package app.model;
+
+/**
+ * Implementations receive Element values through process.
+ */
+public interface Handler {
+
+    void process(Element value);
+
+    void reset();
+
+    void finish();
+
+    void close();
+}

@@ -1,0 +1,14 @@
+package app.model;
+
+/**
+ * Aire de placement
+ * 
+ */
+public final class Layout {
+	
+	/** Nombre de Nodes */
+    public int count;
+    
+    /** Tableau de Nodes */
+    public Node[] nodes;
+}

@@ -1,0 +1,71 @@
+package app.model;
+
+public final class QueueWorker
+        implements Runnable
+{
+    private  ItemList pending;
+    private  Dispatcher target;
+     
+     public QueueWorker( Dispatcher   target )
+     {
+
+          this.target = target;
+         this.pending = new  ItemList();
+     }
+
+
+
+
+
+
+
+
+
+ public final  void clear()
+     {
+         this.pending.removeAllElements();
+     }
+
+
+  public final  void add( QueueItem item )
+     {
+         this.pending.addElement(item);
+     }
+
+
+  @Override
+  public final  void run()
+     {
+         try
+         {
+             // The loop rechecks the target's running flag only between passes, so items queued
+             // after it clears are never dispatched.
+             while ( target.running)
+             {
+                 if ( Dispatcher.isReady( target))
+                 {
+                     // Items are taken from the front one at a time, so they are dispatched in the
+                     // order they were added.
+                     while ( pending.size() > 0 )
+                     {
+                          QueueItem item =  (QueueItem) pending.elementAt(0);
+                         pending.removeElementAt(0);
+
+                         Dispatcher.dispatch( target, item);
+
+                     }
+                 }
+
+
+                 Clock.sleep(10L);
+             }
+         }
+         catch (final Exception exception)
+         {
+             // any failure ends the worker loop silently
+         }
+
+     }
+
+
+ }

@@ -1,0 +1,34 @@
+package app.model2;
+
+public final class Collector implements Runnable {
+
+    private final int remoteAddr;
+
+    Collector(int remoteAddr) {
+        this.remoteAddr = remoteAddr;
+    }
+
+    @Override
+    public final void run() {
+
+        try {
+            Processor.process(remoteAddr);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        // These steps run whether or not process throws, since its exception is caught and
+        // printed.
+        System.gc();
+
+        if (Config.getInstance().enabled)
+            Registry.getInstance().refresh();
+
+        Engine.shutdown();
+
+        // Busy is cleared only after shutdown returns.
+        Engine.busy = false;
+    }
+
+}

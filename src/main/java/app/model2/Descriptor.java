@@ -1,0 +1,70 @@
+package app.model2;
+
+/**
+ * A descriptor.
+ */
+public final class Descriptor {
+	/**
+	 * The kind.
+	 */
+	public int kind;
+
+	/**
+	 * Array of primary names.
+	 */
+	public String[] primaryNames;
+
+	/**
+	 * Array of secondary names.
+	 */
+	public String[] secondaryNames;
+
+	/**
+	 * Array of names.
+	 */
+	public String[] names;
+
+	/**
+	 * Array of codes.
+	 */
+	public short[] codes;
+
+	/**
+	 * The flags of descriptor.
+	 */
+	public short flags;
+
+	/**
+	 * Creates a descriptor.
+	 * 
+	 * @param kind
+	 *            the kind
+	 * @param primaryName
+	 *            the primary name, converted into primary names
+	 * @param secondaryName
+	 *            the secondary name, converted into secondary names
+	 * @param names
+	 *            the names
+	 * @param codes
+	 *            the codes
+	 * @param flags
+	 *            the flags of descriptor
+	 */
+	public Descriptor(byte kind, String primaryName, String secondaryName,
+			String[] names, short[] codes, short flags) {
+		this.kind = kind;
+
+		// Codecs.INSTANCE and Codecs.ALTERNATE turn each single name into an array; both are
+		// passed the same 155.
+		this.primaryNames = Codecs.INSTANCE.convert(primaryName,
+				155);
+
+		this.secondaryNames = Codecs.ALTERNATE.convert(secondaryName,
+				155);
+
+		// The arrays are kept as given, so later changes by the caller show up here.
+		this.names = names;
+		this.codes = codes;
+		this.flags = flags;
+	}
+}

@@ -1,0 +1,41 @@
+package app.model2;
+
+public final class ProgressTracker extends UpdateHandler {
+
+    public static int counter;
+
+    static {
+        Static.regClass(39);
+        cinitclone();
+    }
+
+    @Override
+    public final void onUpdate() {
+        // Acts only once more than five updates have been counted
+        int count = counter++;
+        // The counter is read before the increment, so refreshing starts on the seventh call, when
+        // the old value is 6.
+        if (count > 5) {
+            // A non-negative language index selects the language view; otherwise the default view
+            // is refreshed.
+            if (ServerConfig.getServerConfig("indLanguage") >= 0) {
+                ScreenManager.refresh();
+                ScreenManager.languageView.refresh();
+                return;
+            }
+            ScreenManager.refresh();
+            ScreenManager.defaultView.refresh();
+        }
+        return;
+    }
+    // Called from the static initializer; does nothing
+    public static void cinitclone()
+    {}
+    /**
+     * Resetting to zero delays the next refresh by another six updates.
+     */
+    public static void clears() {
+        ProgressTracker.counter = 0;
+    }
+
+}

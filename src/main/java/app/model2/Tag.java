@@ -1,0 +1,17 @@
+package app.model2;
+
+public final class Tag {
+    public short code;
+    public short offset;
+    public String name;
+    public boolean flag = false;
+
+    /**
+     * The name comes first, then code and offset; flag always starts false.
+     */
+    public Tag(String s, short code, short ofs) {
+        this.code = code;
+        this.offset = ofs;
+        this.name = s;
+    }
+}

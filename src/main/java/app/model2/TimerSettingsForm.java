@@ -1,0 +1,96 @@
+package app.model2;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextField;
+
+import lib.Display;
+import lib.Form;
+
+/**
+ * Form for editing the off/on times held in Schedule; one shared instance is kept until clears()
+ * drops it.
+ */
+public final class TimerSettingsForm extends Form implements CommandListener
+{
+	private Command saveCommand;
+	private TextField hourOnField,hourOffField;
+	private TextField minuteOnField,minuteOffField;
+	private static TimerSettingsForm instance;
+
+	static
+	{
+		Static.regClass(0);
+		cinitclone();
+	}
+	
+	public TimerSettingsForm()
+	{
+		super("Cài up time on off. Cài 0 all on off theo mặc định");
+		// Fields are filled from the current Schedule values each time a new instance is built,
+		// with at most 3 digits each.
+		append(hourOffField= new TextField("Giờ off", ""+Schedule.hourOff, 3, TextField.NUMERIC));
+    append(minuteOffField= new TextField("Phút off ", ""+Schedule.minuteOff, 3, TextField.NUMERIC));
+    append(hourOnField = new TextField("Giờ on lại", ""+Schedule.hourOn, 3, TextField.NUMERIC));
+    append(minuteOnField = new TextField("Phút on lại", ""+Schedule.minuteOn, 3, TextField.NUMERIC));
+		
+		addCommand(saveCommand = new Command("Lưu", 4, 0));
+       
+		addCommand(new Command("Thoát", 7, 0));
+		setCommandListener(this);
+		
+	}
+	public static TimerSettingsForm getInstance()
+	{
+		if (instance == null)
+		{
+			instance = new TimerSettingsForm();
+		}
+		return instance;
+	}
+	@Override
+	public final void commandAction(Command command, Displayable displayable)
+	{
+		if (command == saveCommand)
+		{
+			
+			// Any field that is empty or not a number throws here, and the catch leaves Schedule
+			// unchanged; when parsing stops partway through the else branch, the fields already
+			// set keep their new values.
+			try
+			{
+				// all four fields set to 0 restores the default schedule
+				if(Integer.parseInt(hourOffField.getString()) == 0 
+						&& Integer.parseInt(minuteOffField.getString()) == 0
+						&& Integer.parseInt(hourOnField.getString()) == 0
+						&& Integer.parseInt(minuteOnField.getString()) == 0
+				)
+				{
+					Schedule.hourOff = 3; Schedule.minuteOff = 0; Schedule.hourOn = 3; Schedule.minuteOn = 45;
+					Notifier.alert("Đã đặt giờ về mặc định");
+				}
+				else
+				{
+					Schedule.hourOff = Integer.parseInt(hourOffField.getString());
+					Schedule.minuteOff = Integer.parseInt(minuteOffField.getString());
+					Schedule.hourOn = Integer.parseInt(hourOnField.getString());
+					Schedule.minuteOn = Integer.parseInt(minuteOnField.getString());
+			
+				}
+			}catch(Exception e){}
+			
+		}
+		// This runs for both commands, so Save and Exit both return to Screens.screen in full
+		// screen mode.
+		Display.getDisplay(App.midlet).setCurrent(Screens.screen);
+		Screens.screen.setFullScreenMode(true);
+	}
+	public static void cinitclone() {}
+	/**
+	 * After this, the next getInstance() builds a new form that reloads its fields from Schedule.
+	 */
+	public static void clears() {
+		instance = null;
+	}
+}

@@ -1,0 +1,29 @@
+package app.model3;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public final class Cell {
+	private int x;
+	private int y;
+	public int column;
+
+	public Cell(final int column, final int row) {
+		// 24-pixel grid: horizontal centre of the cell, bottom edge below a one-row top margin
+		this.x = column * 24 + 12;
+		// Row 2 gives y = 48 + 24 + 3 = 75.
+		this.y = row * 24 + 24 + 3;
+	}
+
+	public final void draw(final Renderer canvas) {
+		// Nothing is drawn while GameState.hidden is set or no sprite is cached under the column
+		// number's string.
+		if (!GameState.hidden && this.getSprite() != null)
+			canvas.drawImage((Image) this.getSprite(), this.x, this.y, Graphics.BOTTOM | Graphics.HCENTER);
+	}
+
+	private final Object getSprite() {
+		final Object sprite;
+		return (sprite = SpriteCache.sprites.get(String.valueOf(this.column))) != null ? sprite : null;
+	}
+}

@@ -1,0 +1,24 @@
+package app.model3;
+
+public final class Descriptor {
+  public int kind;
+  public String[] primary;
+  public String[] secondary;
+  public String[] labels;
+  public short[] shorts;
+  public short code;
+
+  /**
+   * The kind byte widens to int here, so negative bytes stay negative.
+   */
+  public Descriptor(byte kindValue, String primaryText, String secondaryText, String[] labelValues, short[] shortValues, short codeValue)
+  {
+    kind = kindValue;
+    // Both texts are split through shared tables with the same 155 argument.
+    primary = StringArrays.primaryTable.toArray(primaryText, 155);
+    secondary = StringArrays.secondaryTable.toArray(secondaryText, 155);
+    labels = labelValues;
+    shorts = shortValues;
+    code = codeValue;
+  }
+}

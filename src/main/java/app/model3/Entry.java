@@ -1,0 +1,116 @@
+package app.model3;
+
+public final class Entry
+{
+	public String text;
+	public Link link;
+	public int line;
+	public int column;
+	public int width;
+	public boolean flag;
+	public short code;
+
+	public Entry(byte icon, int row, String text, int type) 
+	{
+		// An icon outside 0 to 6 matches no case and leaves code at 0; the mapping is the same as
+		// in the other constructor.
+		switch (icon) {
+			case 0: 
+				this.code = 647;
+				break;
+			case 1: 
+				this.code = 1182;
+				break;
+			case 2: 
+				this.code = 1181;
+				break;
+			case 3: 
+				this.code = 643;
+				break;
+			case 4: 
+				this.code = 645;
+				break;
+			case 5: 
+				this.code = 676;
+				break;
+			case 6: 
+				this.code = 1119;
+				break;
+		}
+
+		this.text = text;
+		this.column = row;
+		this.width = type;
+	}
+
+	/**
+	 * The row is kept as line, which relinkAll and unlink match against; the first constructor
+	 * stores row in column instead.
+	 */
+	public Entry(int row, byte kind, String text, boolean link)
+	{
+		this.line = row;
+		this.flag = link;
+
+		switch (kind) {
+			case 0: 
+				this.code = 647;
+				break;
+			case 1: 
+				this.code = 1182;
+				break;
+			case 2: 
+				this.code = 1181;
+				break;
+			case 3: 
+				this.code = 643;
+				break;
+			case 4: 
+				this.code = 645;
+				break;
+			case 5: 
+				this.code = 676;
+				 break;
+			case 6: 
+				this.code = 1119;
+				break;
+		}
+
+		this.text = text;
+
+		// An entry on the first link's line points at it directly
+		if (row == Link.first ().lineCount)
+			this.link = Link.first ();
+		else
+			this.link = Registry.find (row);
+	}
+
+	public static void relinkAll()
+	{
+		Entry entry;
+
+		for (int counter = 0; counter < Registry.entries.size (); ++counter) {
+			entry = (Entry) Registry.entries.elementAt (counter);
+
+			// Entries on the first link's line keep their direct reference and are not looked up
+			// again.
+			if (entry.line != Link.first ().lineCount)
+				entry.link = Registry.find (entry.line);
+		}
+	}
+
+	public static void unlink(int line) 
+	{		
+		for (int counter = 0; counter < Registry.entries.size (); ++counter) {
+			Entry entry = (Entry) Registry.entries.elementAt (counter);
+
+			// Only the first entry on the given line is cleared; later entries on that line keep
+			// their link.
+			if (entry.line == line) {
+				entry.link = null;
+				return;
+			}
+		}
+	}
+	
+}

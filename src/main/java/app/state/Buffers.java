@@ -1,0 +1,9 @@
+package app.state;
+
+public final class Buffers {
+    /**
+     * Raw bytes alongside separate left and right sample arrays for two channels.
+     */
+    public byte[] data;
+    public short[] left, right;
+}

@@ -1,0 +1,14 @@
+package app.state;
+
+public final class Listing {
+    public Tag tag;
+    public int count;
+    public Mode mode;
+    public Range range;
+    public boolean ready;
+
+    // Size of the range entry selected by this listing's count.
+    public final int getCount() {
+        return range.values[count].size;
+    }
+}

@@ -1,0 +1,41 @@
+package app.state;
+
+public final class Region {
+
+    public int x;
+    public int y;
+    public int z;
+    public int count = 0;
+    public byte flag = 0;
+
+    public static Holder holder;
+
+    static {
+        Static.regClass(21);
+        cinitclone();
+    }
+
+    public Region(int px, int py) {
+        this.x = px;
+        this.y = py;
+    }
+
+    /** Checks that the position lies inside the current bounds and the holder is not of kind 8. */
+    public boolean isValid() {
+        if (x < Bounds.minX) return false;
+        if (x > Bounds.minX + Bounds.width) return false;
+        if (y < Bounds.minY) return false;
+        // Both ends are inclusive, and y may run 30 past the bottom edge: with minY 0 and height
+        // 100, y up to 130 passes.
+        if (y > Bounds.minY + Bounds.height + 30) return false;
+        // A null holder counts as valid.
+        return holder == null || holder.kind != 8;
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        holder = null;
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.state;
+
+/**
+ * Callbacks for state changes; setRange receives a StateEvent instead of raw indices.
+ */
+public interface StateListener {
+
+    void setRange(StateEvent stateEvent);
+
+    void reset();
+
+    void flush();
+
+    void release();
+}

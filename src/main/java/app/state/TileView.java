@@ -1,0 +1,30 @@
+package app.state;
+
+import javax.microedition.lcdui.Image;
+
+public final class TileView {
+
+    public int id;
+    private int x;
+    private int y;
+
+    public TileView(int column, int row) {
+        // Gives the horizontal centre of a 24-pixel cell, for example column 2 gives 60.
+        this.x = column * 24 + 12;
+        // Gives the cell's bottom edge, one row down, plus 3. For example, row 0 gives 27.
+        this.y = row * 24 + 24 + 3;
+    }
+
+    private Object findImage() {
+        Object image;
+        return ((image = ImageStore.images.get(String.valueOf(this.id))) != null) ? image : null;
+    }
+
+    public final void draw(Renderer graphics) {
+        // Draws nothing while paused or when no image is stored under the decimal id.
+        if (!Game.paused && findImage() != null) {
+            // anchor 33: bottom edge, horizontally centred
+            graphics.drawImage((Image) findImage(), this.x, this.y, 33);
+        }
+    }
+}

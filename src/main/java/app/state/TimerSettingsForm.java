@@ -1,0 +1,118 @@
+package app.state;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextField;
+
+import lib.Display;
+import lib.Form;
+
+public final class TimerSettingsForm
+    extends Form implements CommandListener {
+
+    private TextField offHourField;
+    private TextField offMinuteField;
+
+    private TextField onHourField;
+    private TextField onMinuteField;
+
+    private Command saveCommand;
+
+    private static TimerSettingsForm instance;
+
+    static {
+        Static.regClass(0);
+        cinitclone();
+    }
+
+    public TimerSettingsForm() {
+        super("Cài up time on off. Cài 0 all on off theo mặc định");
+        // Khởi tạo các trường nhập
+        offHourField = new TextField(
+            "Giờ off", String.valueOf(Config.offHour), 3,
+            TextField.NUMERIC
+        );
+        offMinuteField = new TextField(
+            "Phút off ", String.valueOf(Config.offMinute), 3,
+            TextField.NUMERIC
+        );
+
+        onHourField = new TextField(
+            "Giờ on lại", String.valueOf(Config.onHour), 3,
+            TextField.NUMERIC
+        );
+        onMinuteField = new TextField(
+            "Phút on lại", String.valueOf(Config.onMinute), 3,
+            TextField.NUMERIC
+        );
+
+        append(offHourField);
+        append(offMinuteField);
+        append(onHourField);
+        append(onMinuteField);
+
+        // Khởi tạo các lệnh
+        saveCommand = new Command("Lưu", Command.OK, 0);
+        addCommand(saveCommand);
+        addCommand(new Command("Thoát", Command.EXIT, 0));
+        setCommandListener(this);
+
+    }
+
+    /**
+     * Fields are read from Config only when the form is built; after clears() the next call
+     * rebuilds it with current values.
+     */
+    public static TimerSettingsForm getInstance() {
+        if (instance == null) {
+            instance = new TimerSettingsForm();
+        }
+        return instance;
+    }
+
+    @Override
+    public final void commandAction(Command c, Displayable s) {
+        if (c == saveCommand) {
+            // An empty field makes parseInt throw, and the exception is swallowed; if it happens
+            // partway through the else branch, the earlier Config fields keep their new values and
+            // the later ones keep their old ones.
+            try {
+                // Cập nhật giờ từ các trường nhập
+                if(Integer.parseInt(offHourField.getString()) == 0 && Integer.parseInt(offMinuteField.getString()) == 0 && Integer.parseInt(onHourField.getString()) == 0 && Integer.parseInt(onMinuteField.getString()) == 0) {
+                    Config.offHour = 3;
+                    Config.offMinute = 0;
+
+                    Config.onHour = 3;
+                    Config.onMinute = 45;
+
+                    Dialogs.show("Đã đặt giờ về mặc định");
+                } else {
+                    // Nothing checks ranges here, so a value such as 99 is stored unchanged; each
+                    // field holds at most 3 digits.
+                    Config.offHour = Integer.parseInt(offHourField.getString());
+                    Config.offMinute = Integer.parseInt(offMinuteField.getString());
+
+                    Config.onHour = Integer.parseInt(onHourField.getString());
+                    Config.onMinute = Integer.parseInt(onMinuteField.getString());
+                }
+
+
+            } catch (Exception e) {
+                // bỏ qua giá trị không hợp lệ
+            }
+        }
+
+        // Both Save and Exit fall through to here, so every command returns to the full-screen
+        // main canvas.
+        Display.getDisplay(Main.midlet).setCurrent(MainCanvas.screen);
+        MainCanvas.screen.setFullScreenMode(true);
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        instance = null;
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.task;
+
+/**
+ * Task that records the battle state at start, attacks while that state still holds, and otherwise
+ * moves back to it.
+ */
+public final class SelfAttackTask extends BaseTask {
+    @Override
+    public final void onStart() {
+        super.onStart();
+
+        // Record the state the task was started from.
+        pendingIndex = Battle.round;
+        targetIndex = Battle.turn;
+        selfIndex = Target.current().position;
+        armInIndex = Target.current().index;
+    }
+
+    @Override
+    public final void execute() {
+        if (BaseTask.isBusy()) {
+            if (Target.ready) {
+                // While busy, finishing waits until Target.ready; until then each call returns
+                // without acting.
+                BaseTask.finish(true);
+                return;
+            }
+        } else {
+            // Still in the recorded state: attack from here.
+            if (pendingIndex == Battle.round
+                && (active || targetIndex == Battle.turn)) {
+                select(-1);
+                apply(-1, resolveAll(Target.origin, Target.targets, Target.entities, false));
+                return;
+            }
+
+            // Otherwise head back to the recorded state.
+            if (Target.ready) {
+                moveTo(pendingIndex, targetIndex, selfIndex, armInIndex);
+            }
+        }
+    }
+
+    @Override
+    protected final Outcome resolve(Target owner, int ownerPosition, int ownerIndex,
+        Target context, boolean isEntity) {
+        // Self attack runs only when Context is enabled and holds at least one item; the returned
+        // outcome is resolved either way.
+        if (Context.enabled && Context.items.size() > 0) {
+            selfAttack(ownerIndex, isEntity);
+        }
+
+        return BaseTask.resolveAt(owner.position, owner.index);
+    }
+
+    @Override
+    public final String toString() {
+        return "Tự đánh";
+    }
+}

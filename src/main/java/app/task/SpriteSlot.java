@@ -1,0 +1,30 @@
+package app.task;
+
+import javax.microedition.lcdui.Image;
+
+public final class SpriteSlot {
+    public int key;
+    private int x;
+    private int y;
+
+    // Converts grid cell coordinates (24px cells) to the pixel anchor point.
+    public SpriteSlot(int x, int y) {
+        // Horizontal anchor is the cell centre, for example cell column 1 gives 36.
+        this.x = x * 24 + 12;
+        // The anchor is the cell's bottom edge plus 3 pixels, so cell row 2 gives 2*24+24+3 = 75.
+        this.y = y * 24 + 24 + 3;
+    }
+
+    private Object lookupImage() {
+        Object ref = ImageCache.images.get(String.valueOf(key));
+        return ref != null ? ref : null;
+    }
+
+    public final void draw(Renderer g) {
+        // Nothing is drawn while sprites are suppressed or the key has no cached image.
+        if (!RenderState.suppressSprites && lookupImage() != null) {
+            // 33 = BOTTOM | HCENTER anchor
+            g.drawImage((Image) lookupImage(), x, y, 33);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.task;
+
+/**
+ * 任务定义
+ */
+public final class TaskDefinition {
+	public int id ;
+	public String[] names ;
+	public String[] labels ;
+	public String[] values ;
+	public short[] codes ;
+	public short flags ;
+	
+	public TaskDefinition( byte id, String names, String labels,
+			String[] values, short[] codes, short flags ) {
+		// The byte argument widens to int with its sign kept, so a byte of -1 stores -1.
+		this.id = id ;
+		// Both lists are decoded with the same limit of 155.
+		this.names = StringListCodec.NAME_CODEC.decode(names, 155);
+		this.labels = StringListCodec.LABEL_CODEC.decode(labels, 155);
+		this.values = values ;
+		this.codes = codes ;
+		this.flags = flags ;
+	}
+}

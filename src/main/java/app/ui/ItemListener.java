@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface ItemListener {
+    /**
+     * Called once for each delivered item event.
+     */
+    void onItem(final ItemEvent event);
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class KeyRecord {
+    public int keyId;
+    public KeyDefinition owner;
+    private String keyText;
+
+    public final String key() {
+        // Builds the text once and caches it, so later changes to keyId or owner.template never
+        // refresh it.
+        if (keyText == null) {
+            // Types 62, 64 and 70 show the value divided by 1000
+            if ((owner.keyId != 62) && (owner.keyId != 64) && (owner.keyId != 70)) {
+                keyText = TextUtil.replace(owner.template, "#", String.valueOf(keyId));
+            } else {
+                // Example: keyId 1500 gives 1.5, shown in the template as "1.5".
+                float f = keyId / 1000.0F;
+                keyText = TextUtil.replace(owner.template, "#", String.valueOf(f));
+            }
+        }
+        return keyText;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Runnable that polls the ticker while a session screen is showing, setting Session.running for
+ * the duration of the loop.
+ */
+public final class Loader
+implements Runnable {
+
+
+    private final Hub hub;
+
+
+    Loader(Hub hub) {
+        this.hub = hub;
+    }
+
+
+    @Override
+    public final void run() {
+        Session.running = true;
+
+        // Any exception ends polling early without being reported; Session.running is still reset
+        // afterwards.
+        try {
+            // Polls at most hub.count times, 20 ms apart, while the queue has items and the current screen is a session.
+            for (int i = 0; i < this.hub.count; i++) {
+                if (TaskQueue.size() <= 0) break;
+                if (!(Screen.current instanceof Session)) break;
+                Ticker.instance().poll(this.hub.mark);
+                Timer.sleep(20L);
+            }
+        } catch (Exception exception) {
+        }
+        Session.running = false;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+public final class LoaderMidlet
+        extends Task {
+    static {
+        Static.regClass(39);
+        LoaderMidlet.cinitclone();
+    }
+
+    @Override
+    public final void onLoad() {
+        // Acts only once this has been called more than five times.
+        if (LoaderMidlet.retryCount++ > 5) {
+            // Config.lookup returning a negative value selects the screen branch; both branches
+            // run Game.update first.
+            if (Config.lookup("indLanguage") >= 0) {
+                Game.update();
+                Game.view.update();
+            } else {
+                Game.update();
+                screen.update();
+            }
+        }
+    }
+
+    /**
+     * Resetting to zero means the next six onLoad calls are skipped again before any update runs.
+     */
+    public static void clears() {
+        LoaderMidlet.retryCount = 0;
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static int retryCount;
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.model.Tone;
+
+public final class ToneSlot {
+  public static Tone[] tones;
+  public Tone tone;
+  public int position, seconds;
+  public short gain;
+
+  static {
+    Static.regClass(9);
+    cinitclone();
+  }
+
+  public ToneSlot(final byte toneIndex, final int position, final int samples, final short gain) {
+    // toneIndex is a signed byte, so indices above 127 arrive negative and throw; tones must be
+    // set first.
+    this.tone = tones[toneIndex];
+    this.position = position;
+    // Integer division truncates, e.g. 2500 samples gives 2.
+    this.seconds = samples / 1000;
+    this.gain = gain;
+  }
+
+  public static void cinitclone() {}
+
+  public static void clears() {
+    tones = null;
+  }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class CommandHandler
+    implements CommandListener
+{
+    private Menu     menu;
+    private final    TextBox textBox;
+
+    CommandHandler( Menu menu, TextBox textBox )
+    {
+        this.menu    = menu;
+        this.textBox = textBox;
+    }
+
+    @Override
+    public final void commandAction( Command command, Displayable displayable )
+    {
+        // Only the confirm label submits text; any other command just closes the box without
+        // submitting.
+        if( command.getLabel().equals( Labels.CONFIRM ) )
+            menu.submit( textBox.getString() );
+        
+        // The main canvas goes back on screen in full-screen mode before the menu is marked ready.
+        Display.getDisplay(Main.midlet).setCurrent(Game.mainCanvas);
+        Game.mainCanvas.setFullScreenMode(true);
+        menu.ready = true;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+/**
+ * Runnable that opens the socket for one Core session, starts the sender, receiver and watchdog
+ * threads around it, and sends one 0xE5 frame.
+ */
+public final class ConnectionTask implements Runnable {
+
+    private final String url;
+    final Core session;
+
+    ConnectionTask(Core session, String url) {
+        this.session = session;
+        this.url = url;
+    }
+
+    @Override
+    public final void run() {
+        try {
+
+            Core.registerMonitor(session, new Thread(new MonitorTask(this)));
+            Core.startSender(session).start();
+            session.startTime = System.currentTimeMillis();
+            session.running = true;
+            session.connected = true;
+            // Opened after the flags are set, so a failure here leaves running and connected true;
+            // the catch block's handleError runs in that state.
+            session.socket = (SocketConnection) Connector.open(url);
+            session.output = session.socket.openDataOutputStream();
+            session.input = session.socket.openDataInputStream();
+            // Receiver and watchdog threads are created only once both data streams exist.
+            Core.startReceiver(session, new Thread(Core.receiverTask(session)));
+            Core.startWatchdog(session, new Thread(Core.watchdogTask(session)));
+            Core.receiverThread(session).start();
+            Core.watchdogThread(session).start();
+            Core.recordTime(session, System.currentTimeMillis());
+
+            Core.sendFrame(session, new Frame((byte) 0xE5));
+            session.running = false;
+            session.listener.reset();
+
+        } catch (Exception exception) {
+            session.handleError();
+            // Null check covers an error raised before a listener is set.
+            if (session.listener != null) {
+                session.listener.onError();
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui2;
+
+/**
+ * A PageSource is passed only through attach; the other three calls take no arguments.
+ */
+public interface PageHost {
+  void attach(PageSource p);
+  void reset();
+  void refresh();
+  void release();
+}

@@ -1,0 +1,66 @@
+package app.ui2;
+
+/**
+ * This class processes queued requests against the shared IO system.
+ */
+public final class QueueWorker implements Runnable {
+    /**
+     * This Vector holds all the asynchronous operations waiting to be executed.
+     */
+    private RequestQueue queue;
+
+    /**
+     * This is the source IO system to use.
+     */
+    private IoSystem source;
+
+    public QueueWorker(IoSystem src) {
+        this.source = src;
+        this.queue = new RequestQueue();
+    }
+
+    /**
+     * This method removes all asynchronous requests waiting in the queue.
+     */
+    public final void clear() {
+        this.queue.removeAllElements();
+    }
+
+    /**
+     * This method enqueues a rendering request for processing.
+     *
+     * @param item
+     *            This is the rendering request to perform.
+     */
+    public final void enqueue(RenderRequest item) {
+        this.queue.addElement(item);
+    }
+
+    @Override
+    public final void run() {
+        try {
+            // The loop ends once the source stops running, and any exception also ends it
+            // silently.
+            while (source.running) {
+                /* Execute every rendering request. */
+                if (IoSystem.isReady(source)) {
+                    // Requests are drained only while the source reports ready; otherwise they
+                    // stay queued and wait for a later pass.
+                    while (this.queue.size() > 0) {
+                        /* Remove the first element of the queue. */
+                        RenderRequest item = (RenderRequest) this.queue.elementAt(0);
+                        // Taking from index zero keeps requests in the order they were enqueued.
+                        this.queue.removeElementAt(0);
+
+                        /* Handle requested operation. */
+                        IoSystem.process(source, item);
+                    }
+                }
+                // A fixed 10 millisecond pause between passes keeps the loop from spinning while
+                // the source is idle.
+                ThreadUtil.sleep(10L);
+            }
+        } catch (final Exception e) {
+        }
+    }
+}

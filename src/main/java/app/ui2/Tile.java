@@ -1,0 +1,34 @@
+package app.ui2;
+
+import javax.microedition.lcdui.Image;
+
+// Tile is a single item placed on a 24-pixel grid.
+public final class Tile {
+    public int id;
+
+    private int centerX;
+    private int centerY;
+
+    public Tile(int col, int pair) {
+        // Column 2 gives centerX 2*24+12 = 60, the middle of a 24-pixel cell.
+        centerX=col*24+12;
+        // Row is offset by one extra cell plus 3 pixels: row 0 gives centerY 27.
+        centerY=pair*24+24+3;
+    }
+
+    // lookup resolves the icon image for this tile from the store by id;
+    // null when no image is stored.
+    private Object lookup() {
+        Object img;
+        return (img=Store.items.get(String.valueOf(id)))!=null?img:null;
+    }
+
+    // draw renders the tile icon with anchor 33 when the global flag is
+    // clear and the icon is present.
+    public final void draw(Renderer g) {
+        // Drawing is skipped whenever GameState.busy is set or no image is stored under this id.
+        if(!GameState.busy&&lookup()!=null) {
+            g.drawImage((Image)lookup(),centerX,centerY,33);
+        }
+    }
+}

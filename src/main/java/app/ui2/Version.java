@@ -1,0 +1,28 @@
+package app.ui2;
+
+/**
+ * Describe a version.
+ */
+public final class Version {
+
+    /**
+     * The major and minor numbers are stored as given, with no range check.
+     */
+    public Version(
+    		final String l, final short major, final short minor
+    	) {
+    	label = l ;
+    	this.major = major ;
+    	this.minor = minor ;
+    }
+
+    public String label ;
+    public short major ;
+    public short minor ;
+    
+    /**
+     * Whether this version is enabled.
+     */
+    public boolean isEnabled = false ;
+
+}

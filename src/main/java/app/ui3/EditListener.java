@@ -1,0 +1,33 @@
+package app.ui3;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class EditListener implements CommandListener {
+
+    private final TextBox box;
+    private Host host;
+
+    EditListener(Host host, TextBox box) {
+        this.host = host;
+        this.box = box;
+    }
+
+    @Override
+    public final void commandAction(Command command, Displayable displayable) {
+        // Only a command labelled OK submits the text; any other command just closes the editor
+        // unchanged.
+        if (command.getLabel().equals(Strings.OK))
+            host.submit(box.getString());
+        // Whatever the command, the editor is dismissed and the main screen restored full screen.
+        Display.getDisplay(App.midlet).setCurrent(View.screen);
+        View.screen.setFullScreenMode(true);
+        // Marks the host for repaint after returning from the text box.
+        host.dirty = true;
+    }
+    
+}

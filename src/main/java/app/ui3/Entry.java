@@ -1,0 +1,32 @@
+package app.ui3;
+
+public final class Entry {
+    public String name = "";
+    public byte tag;
+    public short width;
+    public short height;
+    public int index = -1;
+    public String label = "";
+    public Settings settings = new Settings();
+    public int column = -1;
+    public int row = -1;
+    public long startTime;
+    
+    /**
+     * Every field except startTime is overwritten from the arguments, so the field initializers
+     * only hold until assignment; a null l or s replaces the empty defaults.
+     */
+    public Entry (String n, byte tg, short w, short h, int i, String l, Settings s, int c, int r) {
+        name = n;
+        width = w;
+        height = h;
+        index = i;
+        label = l;
+        settings = s;
+        column = c;
+        row = r;
+        // startTime records construction time in epoch milliseconds.
+        startTime = System.currentTimeMillis();
+        tag = tg;
+    }
+}

@@ -1,0 +1,95 @@
+package app.worker;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextField;
+
+import lib.Display;
+import lib.Form;
+
+public final class OnOffTimeForm
+  extends Form
+  implements CommandListener
+{
+  private TextField offHourField;
+  private TextField offMinuteField;
+  private TextField onHourField;
+  private TextField onMinuteField;
+  private Command saveCommand;
+  private static OnOffTimeForm instance;
+  
+  static
+  {
+    Static.regClass(0);
+    cinitclone();
+  }
+  
+  public OnOffTimeForm()
+  {
+    super("Cài up time on off. Cài 0 all on off theo mặc định");
+    // TextField constraint 2 is NUMERIC and max size 3, so negative values like -12 can still be
+    // typed; no range check applies.
+    append(this.offHourField = new TextField("Giờ off", "" + TimeSettings.offHour, 3, 2));
+    append(this.offMinuteField = new TextField("Phút off ", "" + TimeSettings.offMinute, 3, 2));
+    append(this.onHourField = new TextField("Giờ on lại", "" + TimeSettings.onHour, 3, 2));
+    append(this.onMinuteField = new TextField("Phút on lại", "" + TimeSettings.onMinute, 3, 2));
+    addCommand(this.saveCommand = new Command("Lưu", 4, 0));
+    addCommand(new Command("Thoát", 7, 0));
+    setCommandListener(this);
+  }
+  
+  public static OnOffTimeForm getInstance()
+  {
+    // Lazily created and cached until clears() drops it, so field values shown are read from
+    // TimeSettings only at creation.
+    if (instance == null) {
+      instance = new OnOffTimeForm();
+    }
+    return instance;
+  }
+  
+  @Override
+  public final void commandAction(Command c, Displayable s)
+  {
+    if (c == this.saveCommand) {
+      try
+      {
+        // All four fields must parse to 0 to restore the preset times; a parse failure in any
+        // field jumps to the catch and leaves every setting unchanged.
+        if ((Integer.parseInt(this.offHourField.getString()) == 0) && (Integer.parseInt(this.offMinuteField.getString()) == 0) && (Integer.parseInt(this.onHourField.getString()) == 0) && (Integer.parseInt(this.onMinuteField.getString()) == 0))
+        {
+          TimeSettings.offHour = 3;
+          TimeSettings.offMinute = 0;
+          TimeSettings.onHour = 3;
+          TimeSettings.onMinute = 45;
+          Toast.show("Đã đặt giờ về mặc định");
+        }
+        else
+        {
+          // Fields are parsed one by one, so a non-numeric later field leaves the earlier ones
+          // already stored.
+          TimeSettings.offHour = Integer.parseInt(this.offHourField.getString());
+          TimeSettings.offMinute = Integer.parseInt(this.offMinuteField.getString());
+          TimeSettings.onHour = Integer.parseInt(this.onHourField.getString());
+          TimeSettings.onMinute = Integer.parseInt(this.onMinuteField.getString());
+        }
+      }
+      catch (Exception ignored)
+      {
+        // non-numeric input is ignored
+      }
+    }
+    // Runs for both Save and Exit, and also after an ignored parse error, so the form always
+    // closes.
+    lib.Display.getDisplay(App.midlet).setCurrent(Screens.screen);
+    Screens.screen.setFullScreenMode(true);
+  }
+  
+  public static void cinitclone() {}
+  
+  public static void clears()
+  {
+    instance = null;
+  }
+}

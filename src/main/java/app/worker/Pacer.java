@@ -1,0 +1,53 @@
+package app.worker;
+
+public final class Pacer {
+  public Handler handler;
+  public short flags;
+  public int phase;
+  public int index;
+  public int delay;
+  public long startTime;
+  public int power;
+  public int range;
+  public int cost;
+  public int count;
+  public Cell[] cells;
+  public boolean highlighted = false;
+
+  public final void draw(int x, int y, GraphicsContext g) {
+    Sprites.drawImage(g, Images.skillIcon, x, y, 0, Anchor.CENTER);
+    long elapsed;
+    if ((elapsed = System.currentTimeMillis() - startTime) < delay) {
+      g.setColor(3355443);
+      // Blinks the highlight colour three ticks on, three ticks off, while the cooldown runs.
+      if (highlighted && Game.tick % 6 > 2) {
+        g.setColor(4473924);
+      }
+      // The 18x18 overlay shrinks from the top as the delay runs out
+      int offset = (int) (elapsed * 18L / delay);
+      g.fillRect(x - 9, y - 9 + offset, 18, 18 - offset);
+    } else {
+      // The highlight ends once the cooldown is over, so it never outlasts it.
+      highlighted = false;
+    }
+  }
+
+  public final boolean isCoolingDown() {
+    return System.currentTimeMillis() - startTime < delay;
+  }
+
+  /**
+   * A global override replaces this pacer's own value.
+   */
+  public final int getPower() {
+    return Overrides.powerOverridden ? Overrides.power : power;
+  }
+
+  public final int getRange() {
+    return Overrides.rangeOverridden ? Overrides.range : range;
+  }
+
+  public final int getCost() {
+    return Overrides.costOverridden ? Overrides.cost : cost;
+  }
+}

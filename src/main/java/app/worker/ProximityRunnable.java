@@ -1,0 +1,46 @@
+package app.worker;
+
+import app.state.Entity;
+import app.state.Host;
+import app.state.Network;
+import app.state.Selection;
+import app.state.Sleeper;
+import app.state.Status;
+import app.state.World;
+
+public final class ProximityRunnable
+    implements Runnable {
+  private final int playerId;
+  ProximityRunnable(Host host, int id) {
+    playerId = id;
+  }
+
+  @Override
+  public final void run() {
+    Entity entity;
+    if ((entity = Host.getPlayerById(13)) != null) {
+      // Move towards the entity once it is more than 22 units away on either axis
+      if (Math.abs(entity.x - World.getLocalPlayer().x) > 22
+          || Math.abs(entity.y - World.getLocalPlayer().y) > 22) {
+        World.getMoveTarget(entity.x, entity.y);
+      }
+      Network.getSession().sendUpdate();
+      Status.sendStatus();
+      // Steps only for a new target whose id indexes the current path; negative or out-of-range
+      // ids skip the step.
+      if (Selection.target != playerId
+          && playerId >= 0
+          && playerId < Host.getCurrent().path.length) {
+        Network.getSession().stepTo(playerId, -1);
+        Selection.flush();
+        // A failed 100 ms pause is printed and swallowed, so run still returns normally.
+        try {
+          Sleeper.sleep(100L);
+        } catch (Exception ex) {
+          ex.printStackTrace();
+        }
+      }
+    }
+  }
+
+}

@@ -1,0 +1,27 @@
+package app.worker;
+
+public final class ResourceKey {
+
+    public KeyType owner;
+    public int index;
+    private String name;
+
+    /**
+     * Built once and cached in name; later changes to owner or index do not rebuild it. Example:
+     * index 1500 with a thousandths owner gives "1.5".
+     */
+    public final String getKey() {
+        if (name == null) {
+            // these owner types hold the index in thousandths
+            if (owner.index == 70 || owner.index == 64 || owner.index == 62) {
+                name = KeyFormatter
+                    .getKey(owner.template, "#", String.valueOf(index / 1000.0F));
+            } else {
+                name = KeyFormatter
+                    .getKey(owner.template, "#", String.valueOf(index));
+            }
+
+        }
+        return name;
+    }
+}

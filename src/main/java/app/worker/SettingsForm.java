@@ -1,0 +1,86 @@
+package app.worker;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextField;
+
+import lib.Display;
+import lib.Form;
+
+public final class SettingsForm
+extends Form
+implements CommandListener {
+    private TextField hourOn;
+    private TextField minuteOn;
+    private TextField hourOff;
+    private TextField minuteOff;
+    private Command saveCommand;
+    private static SettingsForm instance;
+
+    static {
+        Static.regClass(0);
+        SettingsForm.cinitclone();
+    }
+
+    public SettingsForm() {
+        super("C\u00e0i up time on off. C\u00e0i 0 all on off theo m\u1eb7c \u0111\u1ecbnh");
+        // Each field is prefilled from the current ScheduleConfig value, holds up to 3 characters
+        // and uses constraint 2 (TextField.NUMERIC), so the entry is digits with an optional minus
+        // sign.
+        this.append(hourOff = new TextField("Gi\u1edd off", "" + ScheduleConfig.offHour, 3, 2));
+        this.append(minuteOff = new TextField("Ph\u00fat off ", "" + ScheduleConfig.offMinute, 3, 2));
+        this.append(hourOn = new TextField("Gi\u1edd on l\u1ea1i", "" + ScheduleConfig.onHour, 3, 2));
+        this.append(minuteOn = new TextField("Ph\u00fat on l\u1ea1i", "" + ScheduleConfig.onMinute, 3, 2));
+        // Command type 4 is Command.OK and type 7 is Command.EXIT.
+        this.addCommand(saveCommand = new Command("L\u01b0u", 4, 0));
+        this.addCommand(new Command("Tho\u00e1t", 7, 0));
+        this.setCommandListener(this);
+    }
+
+    /**
+     * The form is built lazily once and reused, so fields keep showing values from the time it was
+     * first created until clears() drops the instance.
+     */
+    public static SettingsForm getInstance() {
+        if (instance == null) {
+            instance = new SettingsForm();
+        }
+        return instance;
+    }
+
+    @Override
+    public final void commandAction(Command command, Displayable displayable) {
+        // Any command, Save or the other one, falls through to return to the main canvas; only
+        // Save writes the schedule.
+        if (command == saveCommand) {
+            try {
+                // All four fields set to 0 restores the default schedule
+                if (Integer.parseInt(hourOff.getString()) == 0 && Integer.parseInt(minuteOff.getString()) == 0 && Integer.parseInt(hourOn.getString()) == 0 && Integer.parseInt(minuteOn.getString()) == 0) {
+                    // Default is off at 3:00 and back on at 3:45.
+                    ScheduleConfig.offHour = 3;
+                    ScheduleConfig.offMinute = 0;
+                    ScheduleConfig.onHour = 3;
+                    ScheduleConfig.onMinute = 45;
+                    MessageBox.show("\u0110\u00e3 \u0111\u1eb7t gi\u1edd v\u1ec1 m\u1eb7c \u0111\u1ecbnh");
+                } else {
+                    ScheduleConfig.offHour = Integer.parseInt(hourOff.getString());
+                    ScheduleConfig.offMinute = Integer.parseInt(minuteOff.getString());
+                    ScheduleConfig.onHour = Integer.parseInt(hourOn.getString());
+                    ScheduleConfig.onMinute = Integer.parseInt(minuteOn.getString());
+                }
+            } catch (Exception e) {
+            }
+        }
+        // Full-screen mode is set again after the canvas becomes current.
+        Display.getDisplay(AppMidlet.instance).setCurrent(MainScreen.canvas);
+        MainScreen.canvas.setFullScreenMode(true);
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        instance = null;
+    }
+}

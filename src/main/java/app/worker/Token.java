@@ -1,0 +1,15 @@
+package app.worker;
+
+public final class Token {
+	public String name;
+	public byte code;
+
+	/**
+	 * Stores both arguments as given; code is a signed byte, ranging -128 to 127.
+	 */
+	public Token(final String string, final byte byte1) {
+		super();
+		this.name = string;
+		this.code = byte1;
+	}
+}

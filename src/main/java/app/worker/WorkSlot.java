@@ -1,0 +1,44 @@
+package app.worker;
+
+public final class WorkSlot {
+    public int x;
+    public int y;
+    public int level = 0;
+    public byte flag = 0;
+    public int index;
+    public static SharedState shared;
+
+    public static void cinitclone() {}
+
+    // Inside the viewport (with 30 extra below it) and the shared state is not 8.
+    public final boolean isReady() {
+        if (this.x < Viewport.minX) {
+            return false;
+        }
+        // Both horizontal edges are inclusive, so x equal to minX plus width still counts as
+        // inside.
+        if (this.x > Viewport.minX + Viewport.width) {
+            return false;
+        }
+        if (this.y < Viewport.minY) {
+            return false;
+        }
+        // A null shared state never blocks readiness; only a state of exactly 8 does.
+        return this.y <= (Viewport.minY + Viewport.height) + 30 && (shared == null || shared.state != 8);
+    }
+
+    public WorkSlot(int newX, int newY) {
+        this.x = newX;
+        this.y = newY;
+    }
+
+    static {
+        Static.regClass(21);
+        cinitclone();
+    }
+
+    public static void clears() {
+        // After this, isReady depends on position alone for every slot.
+        shared = null;
+    }
+}

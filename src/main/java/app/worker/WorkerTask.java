@@ -1,0 +1,37 @@
+package app.worker;
+
+// Waits 20 seconds, then interrupts the job's thread if the job is still active.
+public final class WorkerTask implements Runnable
+{
+
+	private WorkerController controller;
+
+	WorkerTask(WorkerController controller)
+	{
+		this.controller = controller;
+	}
+
+	@Override
+	public final void run()
+	{
+		try
+		{
+			// The sleep is a fixed 20000 ms delay; an interrupted or failed sleep is ignored, so
+			// the active check still runs early.
+			Sleeper.sleep(20000L);
+		} catch (Exception e)
+		{
+		}
+		try
+		{
+			// A finished job is left alone; any exception here is swallowed so the timeout never
+			// propagates.
+			if (controller.job.active == false)
+				return;
+			JobThreads.threadOf(controller.job).interrupt();
+		} catch (Exception e)
+		{
+		}
+	}
+
+}

@@ -1,0 +1,33 @@
+package b;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class MenuListener implements CommandListener {
+
+	private GameScreen scene;
+
+	private final TextBox textBox;
+
+	MenuListener(GameScreen scene, TextBox textBox) {
+		this.scene = scene;
+		this.textBox = textBox;
+	}
+
+	@Override
+	public final void commandAction(Command c, Displayable d) {
+		// Only the OK command passes the entered text on; any command returns to the canvas
+		if (c.getLabel().equals(Labels.OK)) {
+			scene.onTextEntered(textBox.getString());
+		}
+		// Runs after every command, so cancelling also returns to the full-screen canvas.
+		Display.getDisplay(App.midlet).setCurrent(Screen.canvas);
+		Screen.canvas.setFullScreenMode(true);
+		// Set last, once the canvas is current again and any entered text has been passed on.
+		scene.inputDone = true;
+	}
+}

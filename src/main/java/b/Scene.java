@@ -1,0 +1,21 @@
+package b;
+
+public final class Scene extends BaseCanvas {
+
+	private byte mode = 0;
+
+	private int count = 0;
+	private SafeVector items = new SafeVector();
+
+	@Override
+	public final void update() {
+	}
+
+	@Override
+	public final void paint(GraphicsContext g) {
+		// Undo any translation, then clip to the screen extended 200 pixels upwards
+		g.translate(-g.getTranslateX(), -g.getTranslateY());
+		// The clip starts 200 pixels above the screen so drawing there stays visible.
+		g.setClip(0, -200, GameState.WIDTH, 200 + GameState.HEIGHT);
+	}
+}

@@ -1,0 +1,41 @@
+package c;
+
+import javax.microedition.lcdui.Image;
+
+public final class GridCell
+{
+    public int index; //网格索引
+    private int x; //像素坐标x
+    private int y; //像素坐标y
+    
+    public GridCell(int X, int Y)//网格构造函数
+    {
+        // Column X maps to X*24+12, so column 2 gives 60.
+        this.x = X * 24 + 12;
+        // Row Y maps to 24+Y*24+3, so row 1 gives 51.
+        this.y = 24 + Y * 24 + 3;
+    }
+    
+    private Object findImage()
+    {
+        Object image;
+        // The cache is keyed by the decimal string of index, so index 7 looks up "7".
+        if ((image = Cache.entries.get(String.valueOf(this.index))) != null) {
+            return image;
+        }
+        return null;
+    }
+
+    public final void draw(Surface g)//绘制
+    {
+        // Drawing happens only while Session.ready is false; once it is true nothing is drawn.
+        if (!Session.ready)
+        {
+            if (this.findImage() != null) {
+                g.drawImage((Image)this.findImage(), this.x, this.y, 33);
+            }
+            return;
+        }
+        return;
+    }
+}

@@ -1,0 +1,20 @@
+package c;
+
+/**
+ * Plain holder of thirteen mutable ints with no constructor, so every field starts at zero.
+ */
+public final class IntValues {
+	public int value1;
+	public int value2;
+	public int value3;
+	public int value4;
+	public int value5;
+	public int value6;
+	public int value7;
+	public int value8;
+	public int value9;
+	public int value10;
+	public int value11;
+	public int value12;
+	public int value13;
+}

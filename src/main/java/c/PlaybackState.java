@@ -1,0 +1,10 @@
+package c;
+
+public final class PlaybackState {
+    /**
+     * Minus one means nothing is selected.
+     */
+    public int selected = -1;
+    public boolean ready;
+    public boolean busy = false;
+}

@@ -1,0 +1,51 @@
+package c;
+
+public final class TouchZone {
+    public int x;
+    public int y;
+    public int offset = 0;
+    public byte flag = 0;
+    public static Sprite current;
+    public int id;
+
+    static {
+        Static.regClass(21);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    // The point must lie within the Limits bounds (with 30 extra below),
+    // and the current sprite, if any, must not have flags equal to 8.
+    public final boolean contains() {
+        // Bounds are inclusive: a point exactly on MIN_X or MIN_X + PAD_X counts as inside.
+        if (this.x < Limits.MIN_X) {
+            return false;
+        }
+        if (this.x > Limits.MIN_X + Limits.PAD_X) {
+            return false;
+        }
+        if (this.y < Limits.MIN_Y) {
+            return false;
+        }
+        // The lower edge gets 30 extra units beyond PAD_Y, so the zone is taller than Limits
+        // alone.
+        if (this.y > Limits.MIN_Y + Limits.PAD_Y + 30) {
+            return false;
+        }
+        return current == null || current.flags != 8;
+    }
+
+    public TouchZone(int x_, int y_) {
+        this.x = x_;
+        this.y = y_;
+    }
+
+    /**
+     * Static, so clearing current affects the check in every TouchZone.
+     */
+    public static void clears() {
+        current = null;
+    }
+}

@@ -1,0 +1,10 @@
+package e;
+
+/**
+ * Plain holder: code starts at zero, title and body null until assigned.
+ */
+public final class Entry {
+    public int code;
+    public String title;
+    public String body;
+}

@@ -1,0 +1,44 @@
+package e;
+
+/**
+ * Does nothing when Registry.find(13) returns null.
+ */
+public final class Poller implements Runnable {
+
+    private final int index;
+
+    Poller(final Registry r, final int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final void run() {
+        Entry v;
+
+        if ((v = Registry.find(13)) != null) {
+            // Clear the entry's cell once it is more than 22 units away from the player on either axis
+            if (Math.abs(v.x - State.player().x) > 22 ||
+                    Math.abs(v.y - State.player().y) > 22) {
+                State.clear(v.x, v.y);
+            }
+            View.refresh().render();
+            Screen.update();
+            // Stops after redrawing when the index is already selected or falls outside the
+            // registry's points array, so setLabel below only ever receives a valid index.
+            if (Selection.current == this.index || this.index < 0 ||
+                    this.index >= Registry.instance().points.length) {
+                return;
+            }
+            View.refresh().setLabel(this.index, -1);
+            Selection.notifyChanged();
+            // Returns right after the 100 ms pause; only a failed sleep prints its stack trace.
+            try {
+                Timing.sleep(100L);
+                return;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package e;
+
+import javax.microedition.lcdui.Image;
+
+public final class Tile {
+   public int id;
+   private int offsetX;
+   private int offsetY;
+
+   public Tile(int column, int row) {
+      // Each tile is 24 pixels wide, so adding half a width centers it; column 2 gives x 60.
+      this.offsetX = column * 24 + 12;
+      // Bottom edge sits one tile below the row top, shifted by 24 plus 3; row 1 gives y 51.
+      this.offsetY = row * 24 + 24 + 3;
+   }
+
+   private Object getEntry() {
+      Object entry;
+      return (entry = Registry.entries.get(String.valueOf(this.id))) != null ? entry : null;
+   }
+
+   public final void paint(Painter painter) {
+      if (!Screen.ready && this.getEntry() != null) {
+         // anchor 33: horizontally centered, bottom aligned
+         painter.drawImage((Image)this.getEntry(), this.offsetX, this.offsetY, 33);
+      }
+
+   }
+}

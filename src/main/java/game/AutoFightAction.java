@@ -1,0 +1,41 @@
+package game;
+
+public final class AutoFightAction extends BaseAction {
+    private int targetId;
+
+    public final void init(int targetId, int x, int y) {
+        super.reset();
+        targetX = x;
+        targetY = y;
+        this.targetId = targetId;
+    }
+
+    @Override
+    public final void execute() {
+        // When the player is ready but no attack is ready, nothing happens on this call.
+        if (BaseAction.isPlayerReady()) {
+            if (GameState.attackReady) {
+                BaseAction.attack(true);
+                return;
+            }
+        } else {
+            // This coordinate pair selects moving toward a found target instead of traveling to a
+            // position.
+            if (targetX == PlayerState.IDLE && targetY == PlayerState.ACTIVE) {
+                int id = targetId;
+                int found = findTarget(true, GameState.characters, GameState.players, false);
+                int w = GameState.player().posY;
+                int v = GameState.player().posX;
+                moveTo(id, found);
+                setState(-1);
+                return;
+            }
+            travelTo(targetX, targetY, moveOption, moveFlag);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "Tự đánh người";
+    }
+}

@@ -1,0 +1,31 @@
+package game;
+
+import javax.microedition.lcdui.Image;
+
+public final class Tile {
+
+    public int index;
+
+    private int x;
+    private int y;
+
+    public Tile(int col, int row) {
+        // Cells are 24 pixels wide; column 2 gives x = 60, the cell's horizontal middle.
+        x = col * 24 + 12;
+        // Row 1 gives y = 51: one cell down, plus a 24 pixel top offset and 3 more.
+        y = row * 24 + 24 + 3;
+    }
+
+    private Object lookup() {
+        Object o = Atlas.images.get(String.valueOf(index));
+        return o != null ? o : null;
+    }
+
+    public final void draw(Painter painter) {
+        // Nothing is drawn while paused or when no image is stored under this index.
+        if (!Game.paused && lookup() != null) {
+            // 33 is the anchor value handed to the painter
+            painter.drawImage((Image) lookup(), x, y, 33);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package game;
+
+public final class TimedEffect {
+    public Ability ability;
+    public short id;
+    public int kind;
+    public int level;
+    public int duration;
+    public long startTime;
+    public int primaryStat;
+    public int secondaryStat;
+    public int tertiaryStat;
+    public int tag;
+    public Effect[] effects;
+    public boolean highlighted = false;
+
+    public final void draw(int i,
+            int i1,
+            Renderer graphicsObj) {
+        IconDrawer.draw(graphicsObj,
+                ability.iconId,
+                i, i1, 0,
+                Icons.defaultFrame);
+        long elapsed;
+        if ((elapsed = System.currentTimeMillis()
+                - startTime)
+                < duration) {
+            // Shrinking overlay over the 18x18 icon while the effect is running
+            graphicsObj.setColor(3355443);
+            // Blinks by switching to the lighter shade on ticks 3-5 of every 6.
+            if (highlighted
+                    && GameLoop.tick
+                    % 6 > 2) {
+                graphicsObj.setColor(4473924);
+            }
+            // Overlay height shrinks as time passes: i2 grows from 0 to 18 as elapsed nears
+            // duration. With duration 3000 and elapsed 1500, i2 is 9, so the overlay covers the
+            // lower half of the icon.
+            int i2 = (int) (elapsed * 18L
+                    / duration);
+            // The icon is centered on (i, i1), so its top edge is at i1 - 9.
+            graphicsObj.fillRect(i
+                    - 9, i1 - 9 + i2, 18, 18 - i2);
+        } else {
+            // The blink flag clears only once the effect is drawn after it has expired.
+            highlighted = false;
+        }
+    }
+
+    public final boolean isActive() {
+        return System.currentTimeMillis()
+                - startTime
+                < duration;
+    }
+
+    /**
+     * A set override wins over the stored value; the same holds for all three getters.
+     */
+    public final int getPrimaryStat() {
+        return Overrides.primaryEnabled
+                ? Overrides.primaryValue
+                : primaryStat;
+    }
+
+    public final int getSecondaryStat() {
+        return Overrides.secondaryEnabled
+                ? Overrides.secondaryValue
+                : secondaryStat;
+    }
+
+    public final int getTertiaryStat() {
+        return Overrides.tertiaryEnabled
+                ? Overrides.tertiaryValue
+                : tertiaryStat;
+    }
+}

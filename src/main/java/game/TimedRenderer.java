@@ -1,0 +1,59 @@
+package game;
+
+public final class TimedRenderer {
+    public short phase;
+    public int frame;
+    public int count;
+    public int timeout;
+    public int offsetX;
+    public int lastY;
+    public int limit;
+    public int height;
+    public Screen screen;
+    public Layer[] layers;
+    public boolean finished = false;
+    public long startTime;
+    
+    public final boolean isWithinTimeout() {
+        return System.currentTimeMillis() - startTime < timeout;
+    }
+
+    
+    
+    public final void drawFrame(int n, int n2, Painter painter) {
+        Renderer.drawLayer(painter, screen.imageIndex, n, n2, 0, Theme.iconStyle);
+        long n3;
+
+        // While the timeout runs, a shaded box over the icon shrinks from the top
+        if ((n3 = System.currentTimeMillis() - startTime) < timeout) {
+            painter.setColor(0x333333);
+            // When finished, the shade flashes lighter on ticks 3 to 5 of every 6.
+            if (finished && (Game.tick % 6) > 2) {
+                painter.setColor(0x444444);
+            }
+
+            // With an 18-pixel box, elapsed 250 of a 1000 timeout gives position 4, so the box
+            // starts 4 pixels down and is 14 tall. A timeout of zero never reaches here, since
+            // elapsed time is never below zero.
+            int position = (int) ((n3 * 18L) / timeout);
+            painter.fillRect(n - 9, n2 - 9 + position, 18, 18 - position);
+        } else {
+            // Once time runs out, finished is cleared so the flash cannot return.
+            finished = false;
+        }
+    }
+
+
+    public final int pickX() {
+        // Each picker prefers the Session value while its flag is set.
+        return Session.ready ? Session.x : offsetX;
+    }
+    public final int pickY() {
+        return Session.active ? Session.y
+                : lastY;
+    }
+    public final int getLimit() {
+        return Session.paused ? Session.limit : limit;
+    }
+
+}

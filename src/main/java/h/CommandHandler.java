@@ -1,0 +1,32 @@
+package h;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class CommandHandler implements CommandListener {
+  
+  private InputScreen screen;
+  
+  private final TextBox textBox;
+
+  CommandHandler(InputScreen screen, TextBox textBox2) {
+    this.screen = screen;
+    this.textBox = textBox2;
+  }
+
+  @Override
+  public final void commandAction(Command command, Displayable displayable) {
+    // Only the cancel label copies the text box contents back into the screen.
+    if (command.getLabel().equals(Labels.CANCEL)) {
+      screen.setText(textBox.getString());
+    }
+    // Every command returns to the shared full-screen canvas and marks input finished.
+    Display.getDisplay(App.MIDLET).setCurrent(Screens.SCREEN);
+    Screens.SCREEN.setFullScreenMode(true);
+    screen.finished = true;
+  }
+}

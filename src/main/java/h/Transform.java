@@ -1,0 +1,24 @@
+package h;
+
+/**
+ * Fields are kept but unused here; reset() deliberately leaves them untouched.
+ */
+public final class Transform extends Base {
+  
+  // Undo the current translation, then set the clip area
+  @Override
+  final public void apply(Painter mv) {
+    mv.translate(-mv.getTranslateX(), -mv.getTranslateY());
+    // Clip starts 200 pixels above the top and spans screen height plus 200, from absolute origin.
+    mv.setOffset(0, -200, Screen.width, 200 + Screen.height);
+  }
+  
+  private byte flag = 0;
+  private int count = 0;
+  private SyncVector items = new SyncVector();
+  
+  @Override
+  final public void reset() {
+  }
+  
+}

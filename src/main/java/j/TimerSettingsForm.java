@@ -1,0 +1,129 @@
+package j;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextField;
+
+import lib.Display;
+import lib.Form;
+
+public final class TimerSettingsForm
+        extends Form implements CommandListener {
+
+    // ===== singleton =====
+    private static TimerSettingsForm instance;
+
+    // ===== fields =====
+    private TextField hourOffField;
+    private TextField minuteOffField;
+    private TextField hourOnField;
+    private TextField minuteOnField;
+
+    // ===== commands =====
+    private Command saveCommand;
+
+    static {
+        Static.regClass(0);
+        cinitclone();
+    }
+
+    // ===== constructor =====
+    public TimerSettingsForm() {
+        super("Cài up time on off. Cài 0 all on off theo mặc định");
+
+        // NUMERIC with size 3 limits input to digits and three characters; no range check on hours
+        // or minutes follows.
+        hourOffField = new TextField(
+                "Giờ off",
+                "" + Defaults.hourOff,
+                3,
+                TextField.NUMERIC
+        );
+
+        minuteOffField = new TextField(
+                "Phút off ",
+                "" + Defaults.minuteOff,
+                3,
+                TextField.NUMERIC
+        );
+
+        hourOnField = new TextField(
+                "Giờ on lại",
+                "" + Defaults.hourOn,
+                3,
+                TextField.NUMERIC
+        );
+
+        minuteOnField = new TextField(
+                "Phút on lại",
+                "" + Defaults.minuteOn,
+                3,
+                TextField.NUMERIC
+        );
+
+        append(hourOffField);
+        append(minuteOffField);
+        append(hourOnField);
+        append(minuteOnField);
+
+        saveCommand = new Command("Lưu", Command.OK, 0);
+        addCommand(saveCommand);
+
+        Command exitCommand = new Command("Thoát", Command.EXIT, 0);
+        addCommand(exitCommand);
+
+        setCommandListener(this);
+    }
+
+    // ===== singleton getter =====
+    public static TimerSettingsForm getInstance() {
+        // Lazily built once; clears() drops it so the next call rebuilds with current Defaults in
+        // the fields.
+        if (instance == null) {
+            instance = new TimerSettingsForm();
+        }
+        return instance;
+    }
+
+    // ===== command handler =====
+    @Override
+    public final void commandAction(Command cmd, Displayable d) {
+        if (cmd == saveCommand) {
+            try {
+        		// Only an all-zero entry in every field resets the schedule; any other mix,
+        		// including some zeros, is stored as typed.
+        		if(Integer.parseInt(hourOffField.getString())==0 && Integer.parseInt(minuteOffField.getString())==0 && Integer.parseInt(hourOnField.getString())==0 && Integer.parseInt(minuteOnField.getString())==0) {
+        			// Reset values are fixed here and do not read the field contents, so the
+        			// fields keep showing 0 until the form is rebuilt.
+        			Defaults.hourOff=3;
+        			Defaults.minuteOff=0;
+        			Defaults.hourOn=3;
+        			Defaults.minuteOn=45;
+        			Notifier.showMessage("Đã đặt giờ về mặc định");
+        		} else {
+                // If any field fails to parse, the catch skips the rest, so earlier assignments
+                // stay and later ones keep their old values.
+                Defaults.hourOff = Integer.parseInt(hourOffField.getString());
+                Defaults.minuteOff = Integer.parseInt(minuteOffField.getString());
+                Defaults.hourOn = Integer.parseInt(hourOnField.getString());
+                Defaults.minuteOn = Integer.parseInt(minuteOnField.getString());
+        		}	
+            } catch (Exception e) {
+                // bỏ qua lỗi nhập
+            }
+        }
+
+        // quay về màn hình chính
+        Display.getDisplay(App.midlet)
+                .setCurrent(MainScreen.screen);
+        // Return to the main screen runs on every command, including Exit and a failed save.
+        MainScreen.screen.setFullScreenMode(true);
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        instance = null;
+    }
+}

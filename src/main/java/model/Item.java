@@ -1,0 +1,36 @@
+package model;
+
+public final class Item {
+	public short id;
+	public byte kind;
+	public byte tier;
+	public String name;
+	public String description;
+	public byte slot;
+	public short width;
+	public short height;
+	public boolean enabled;
+	
+	public Item(short id, byte kind, byte tier, String name, String description, byte slot, short width, short height, boolean enabled) {
+		this.id = id;
+		this.kind = kind;
+		this.tier = tier;
+		this.name = name;
+		this.description = description;
+		this.slot = slot;
+		this.width = width;
+		this.height = height;
+		this.enabled = enabled;
+	}
+	
+	public final boolean isKindValid() {
+		// Kinds 0 to 15 inclusive count as valid; anything outside, including negative bytes,
+		// fails.
+		return this.kind >= 0 && this.kind <= 15;
+	}
+	
+	public final boolean isKindSpecial() {
+		// Only kinds 23, 24 and 25 are special, so no kind is both valid and special.
+		return this.kind >= 23 && this.kind <= 25;
+	}
+}

@@ -1,0 +1,16 @@
+package task;
+
+public final class Token {
+
+    public String text;
+    /**
+     * A byte holds only -128 to 127.
+     */
+    public byte kind;
+
+    public Token(String s, byte b) {
+        text = s;
+        kind = b;
+    }
+
+}

@@ -1,0 +1,52 @@
+package ui;
+
+/**
+ * Shows a timed overlay over a cell; a flash runs while fewer than duration milliseconds have
+ * passed since startTime.
+ */
+public final class TimedFlasher {
+    public Surface surface;
+    public short phase;
+    public int originX, originY;
+    public int duration;
+    public long startTime;
+    public int cornerSize;
+    public int gridSize;
+    public int pad;
+    public int inset;
+    public Cell[] cells;
+    public boolean active = false;
+
+    public final boolean isRunning() {
+        return System.currentTimeMillis() - startTime < duration;
+    }
+
+    public final int getOffsetX() {
+        return Theme.customX ? Theme.offsetX : cornerSize;
+    }
+
+    public final int getOffsetY() {
+        return Theme.customY ? Theme.offsetY : gridSize;
+    }
+
+    public final int getAlpha() {
+        return Theme.customAlpha ? Theme.alpha : pad;
+    }
+
+    public final void drawFlash(int x, int y, Graphics g) {
+        Frames.drawCell(g, surface.base, x, y, 0, Sprites.frame);
+        long elapsed;
+        if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
+            g.setColor(0x333333);
+            // The lighter shade shows on three of every six Palette.index values while active.
+            if (active && Palette.index % 6 > 2)
+                g.setColor(0x444444);
+            // the overlay shrinks from the top as the flash time runs out
+            int step = (int) (elapsed * 18L / duration);
+            // Worked example: with duration 1000 and 500 ms elapsed, step is 9, so the rectangle
+            // starts 9 pixels lower and is 9 tall.
+            g.fillRect(x - 9, y - 9 + step, 18, 18 - step);
+        } else
+            active = false;
+    }
+}

@@ -1,0 +1,36 @@
+package worker;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class TextBoxListener implements CommandListener {
+
+    private Owner owner;
+    private final TextBox box;
+
+    TextBoxListener(Owner owner, TextBox box) {
+        this.owner = owner;
+        this.box = box;
+    }
+
+    @Override
+    public final void commandAction(Command c, Displayable d) {
+
+        // Hand the entered text to the owner only when the OK command was chosen.
+        if (c.getLabel().equals(Strings.LABEL_OK)) {
+            // Any other command returns to the game screen without passing on the text.
+            owner.onInput(box.getString());
+        }
+        // The game screen is restored for every command, including cancel.
+        Display.getDisplay(App.DISPLAY_OWNER)
+            .setCurrent(Game.screen);
+        // Full-screen mode is set again after the text box was shown.
+        Game.screen.setFullScreenMode(true);
+        // Resumes the owner only after the screen switch above.
+        owner.running = true;
+    }
+}
