@@ -1,6 +1,7 @@
 package app;
 
 public final class AppState {
+    public static int status;
     public Config config;
     public short level;
 
@@ -23,7 +24,7 @@ public final class AppState {
             int y,
             Canvas canvas
     ) {
-        SlotRenderer.drawBase(canvas, config.sprite, x, y, 0, Style.normal);
+        Painter.update(canvas, config.sprite, x, y, 0, Layout.anchor);
 
         long elapsed;
         // With a zero or negative duration, this branch is skipped and only the base sprite is
@@ -33,7 +34,7 @@ public final class AppState {
             canvas.fill(0x333333);
 
             // blinks while dirty
-            if (dirty && (Clock.ticks % 6) > 2)
+            if (dirty && (Controller.frameCount % 6) > 2)
                 canvas.fill(0x444444);
 
             // overlay shrinks from the top as the duration runs out

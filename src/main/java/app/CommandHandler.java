@@ -4,8 +4,8 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 public final class CommandHandler implements CommandListener
 {
@@ -27,10 +27,10 @@ public final class CommandHandler implements CommandListener
       if (cmd.getLabel().equals (Resources.okLabel))
          midlet.handleInput(box.getString());
    
-      Display.getDisplay (Main.midlet)
-         .setCurrent (Screens.gameScreen);
+      Display.getDisplay (AppMidlet.midlet)
+         .setCurrent (LoaderScreen.getInstance());
          
-      Screens.gameScreen.setFullScreenMode (true);
+      LoaderScreen.getInstance().setFullScreenMode (true);
       // Set after the game screen is shown and switched to full screen.
       midlet.started = true;
    }

@@ -2,7 +2,7 @@ package app;
 
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 public final class ConnectionTask implements Runnable
 {
@@ -37,7 +37,7 @@ public final class ConnectionTask implements Runnable
 			NetworkClient.getReaderThread(owner).start();
 			NetworkClient.getWriterThread(owner).start();
 			NetworkClient.setLastActivity(owner, System.currentTimeMillis());
-			NetworkClient.sendPacket(owner, new Packet((byte) -27));
+			NetworkClient.sendPacket(owner, new BinaryBuffer((byte) -27));
 			// Cleared only after the opening packet is queued, so the watchdog treats the whole
 			// handshake as connecting.
 			owner.connecting = false;

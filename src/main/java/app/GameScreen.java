@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class GameScreen extends BaseScreen
 {
 	private byte mode = 0;
@@ -11,14 +13,14 @@ public final class GameScreen extends BaseScreen
     * clip area relative to the screen size.
     */
    @Override
-   public final void paint(final GraphicsContext g)
+   public final void paint(final Graphics g)
    {
       // Undoes any translation left by earlier drawing, so the clip rectangle below is in screen
       // coordinates.
       g.translate(-g.getTranslateX(), -g.getTranslateY());
       // Clip starts 200 pixels above the top and is extended by 200 in height to cover the full
       // screen.
-      g.setClip(0, -200, ScreenSize.width, 200 + ScreenSize.height);
+      g.setClip(0, -200, LoaderScreen.getInstance().getWidth(), 200 + LoaderScreen.getInstance().getHeight());
    }
 
    @Override

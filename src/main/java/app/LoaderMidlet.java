@@ -3,11 +3,14 @@ package app;
 import java.io.InputStream;
 
 import javax.microedition.io.ConnectionNotFoundException;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
 import javax.microedition.io.HttpConnection;
 
-import lib.Connector;
-import lib.Display;
-import lib.MIDlet;
+import javax.microedition.io.Connector;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
 public class LoaderMidlet extends MIDlet
 {
@@ -75,6 +78,25 @@ public class LoaderMidlet extends MIDlet
 
 	private void onLaunched()
 	{
+	}
+
+	/**
+	 * Opens a text box for the player's input; CommandHandler hands the text back and returns
+	 * to the main canvas.
+	 */
+	void openInput(String title)
+	{
+		TextBox box = new TextBox(title, text, 100, TextField.ANY);
+		box.addCommand(new Command(Resources.okLabel, Command.OK, 0));
+		box.addCommand(new Command("Thoát", Command.EXIT, 0));
+		box.setCommandListener(new CommandHandler(this, box));
+		started = false;
+		Display.getDisplay(AppMidlet.midlet).setCurrent(box);
+	}
+
+	void handleInput(String input)
+	{
+		text = input;
 	}
 
 	protected void destroyApp(boolean arg0)
@@ -174,6 +196,7 @@ public class LoaderMidlet extends MIDlet
 	public static byte provider;
 	public static String agent;
 	public static LoaderMidlet instance;
+	public boolean started;
 	public static byte mode;
 	public static String names[];
 	public static void cinitclone()

@@ -1,18 +1,20 @@
 package app;
 
+import app.worker.Sleeper;
+
 /**
  * Runs on its own thread and drains a queue that other threads fill through enqueue and clear.
  */
 public final class MessageWorker
     implements Runnable
 {
-    private MessageQueue pending;
-    private Dispatcher dispatcher;
+    private SyncVector pending;
+    private NetworkClient dispatcher;
 
-    public MessageWorker(Dispatcher dispatcher)
+    public MessageWorker(NetworkClient dispatcher)
     {
         this.dispatcher = dispatcher;
-        pending = new MessageQueue();
+        pending = new SyncVector();
     }
 
     /*
@@ -26,7 +28,7 @@ public final class MessageWorker
     /*
         Adds a message to the pending queue.
     */
-    public final void enqueue(Message message)
+    public final void enqueue(BinaryBuffer message)
     {
         pending.addElement(message);
     }
@@ -40,24 +42,24 @@ public final class MessageWorker
     {
         try
         {
-            while (dispatcher.running)
+            while (dispatcher.active)
             {
-                if (Dispatcher.isReady(dispatcher))
+                if (NetworkClient.isReady(dispatcher))
                 {
                     while (pending.size()>0)
                     {
                         // Takes the head first, so messages reach the dispatcher in the order they
                         // were enqueued.
-                        Message _message=(Message)pending.elementAt(0);
+                        BinaryBuffer _message=(BinaryBuffer)pending.elementAt(0);
                         pending.removeElementAt(0);
 
-                        Dispatcher.handle(dispatcher,_message);
+                        NetworkClient.handle(dispatcher,_message);
                     }
                 }
 
                 // Pauses for 10 ms each pass, including when not ready, so the loop never spins
                 // without waiting.
-                ThreadUtil.pause(10L);
+                Sleeper.pause(10L);
             }
         }
         catch (Exception exception) {}

@@ -5,8 +5,8 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 /**
  * Form for editing the off and on times held in Settings; values are written back only when the
@@ -79,8 +79,8 @@ public final class SettingForm extends Form implements CommandListener {
         }
         // Runs for both save and exit, and also after a swallowed parse error, so the form always
         // closes.
-        Display.getDisplay(Launcher.midlet).setCurrent(Screens.form);
-        Screens.form.setFullScreenMode(true);
+        Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
+        LoaderScreen.getInstance().setFullScreenMode(true);
     }
 
     public static void cinitclone() {

@@ -2,7 +2,7 @@ package app;
 
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Runnable that opens the socket link for a Hub and starts its worker threads; any exception
@@ -39,7 +39,7 @@ public final class SocketTask implements Runnable {
 			Hub.getSender(hub).start();
 			Hub.getReader(hub).start();
 			Hub.setTimeout(hub, System.currentTimeMillis());
-			Hub.setPacket(hub, new Packet((byte) 0xE5));
+			Hub.setPacket(hub, new BinaryBuffer((byte) 0xE5));
 			// Cleared only after the streams, threads, timeout and packet are in place, just
 			// before the handler is told of the connection.
 			hub.running = false;

@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Steps a frame index per call and draws that frame; the field named limit picks the sheet and the
  * stepping rate.
@@ -52,7 +54,7 @@ public final class TaskStepper
     }
     
     // Draws the current frame of the sheet that belongs to this kind.
-    public final void apply(final Renderer renderer) {
+    public final void apply(final Graphics renderer) {
         if (this.limit == 0) {
             renderer.drawRegion(Sprites.sheet3x3, 0, this.step * 3, 3, 3, 0, this.mode, this.size, 0);
         }

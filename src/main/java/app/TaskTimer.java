@@ -33,7 +33,7 @@ public final class TaskTimer {
         canvas.setColor(0x333333);
         // While running, the lighter color shows on three of every six frames, making the bar
         // blink.
-        if (running && Game.frameCount % 6 > 2) canvas.setColor(0x444444);
+        if (running && Controller.frameCount % 6 > 2) canvas.setColor(0x444444);
         // The bar is 18 pixels square around the point and shrinks from the top. gap is the
         // elapsed share, so at half the timeout gap is 9 and the lower 9 rows remain.
         int edge = 9, size = edge << 1, gap = (int) (size * duration / timeout);

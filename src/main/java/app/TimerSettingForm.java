@@ -5,8 +5,8 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 /**
  * Cho phep cai dat gio up
@@ -26,13 +26,13 @@ public final class TimerSettingForm
 		// NUMERIC with three characters limits entry to small integers, but hour and minute ranges
 		// are not checked anywhere.
 		append(hourOffField = new TextField("Giờ off",
-				"" + TimerSettings.hourOff, 3, TextField.NUMERIC));
+				"" + Settings.offHour, 3, TextField.NUMERIC));
 		append(minuteOffField = new TextField("Phút off ",
-				"" + TimerSettings.minuteOff, 3, TextField.NUMERIC));
+				"" + Settings.offMinute, 3, TextField.NUMERIC));
 		append(hourOnField = new TextField("Giờ on lại",
-				"" + TimerSettings.hourOn, 3, TextField.NUMERIC));
+				"" + Settings.onHour, 3, TextField.NUMERIC));
 		append(minuteOnField = new TextField("Phút on lại",
-				"" + TimerSettings.minuteOn, 3, TextField.NUMERIC));
+				"" + Settings.onMinute, 3, TextField.NUMERIC));
 		addCommand(saveCommand = new Command("Lưu", Command.OK, 0));
 		addCommand(new Command("Thoát", Command.EXIT, 0));
 		setCommandListener(this);
@@ -84,23 +84,23 @@ public final class TimerSettingForm
 						&& Integer.parseInt(hourOnField.getString()) == 0
 						&& Integer.parseInt(minuteOnField.getString()) == 0) {
 
-					TimerSettings.hourOff = 3;
-					TimerSettings.minuteOff = 0;
-					TimerSettings.hourOn = 3;
-					TimerSettings.minuteOn = 45;
+					Settings.offHour = 3;
+					Settings.offMinute = 0;
+					Settings.onHour = 3;
+					Settings.onMinute = 45;
 
-					Notice.show("Đã đặt giờ về mặc định");
+					Toast.show("Đã đặt giờ về mặc định");
 				} else {
 
 					// Each field is assigned in order, so a parse failure part way through leaves
 					// the earlier fields already changed and the later ones unchanged.
-					TimerSettings.hourOff = Integer.parseInt(hourOffField
+					Settings.offHour = Integer.parseInt(hourOffField
 							.getString());
-					TimerSettings.minuteOff = Integer
+					Settings.offMinute = Integer
 							.parseInt(minuteOffField.getString());
-					TimerSettings.hourOn = Integer.parseInt(hourOnField
+					Settings.onHour = Integer.parseInt(hourOnField
 							.getString());
-					TimerSettings.minuteOn = Integer.parseInt(minuteOnField
+					Settings.onMinute = Integer.parseInt(minuteOnField
 							.getString());
 				}
 			} catch (Exception e) {
@@ -108,8 +108,8 @@ public final class TimerSettingForm
 		}
 
 		// show screen
-		Display.getDisplay(AppContext.midlet).setCurrent(MainCanvas.screen);
+		Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
 		// This runs for both Save and Exit, so either command returns to the main canvas.
-		MainCanvas.screen.setFullScreenMode(true);
+		LoaderScreen.getInstance().setFullScreenMode(true);
 	}
 }

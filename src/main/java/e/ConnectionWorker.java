@@ -2,7 +2,7 @@ package e;
 
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Runs the connection setup on its own thread, then starts the read, pump and handler threads

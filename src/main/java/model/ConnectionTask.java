@@ -2,7 +2,7 @@ package model;
 
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Runnable that opens the session's socket and starts its worker threads; any exception during

@@ -2,7 +2,7 @@ package app.state;
 
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Runnable that opens the socket for its SocketClient owner and starts the monitor, reader and

@@ -2,7 +2,7 @@ package app.ui2;
 
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Runnable that opens the socket for one Core session, starts the sender, receiver and watchdog

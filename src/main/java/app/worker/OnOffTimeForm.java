@@ -5,8 +5,8 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 public final class OnOffTimeForm
   extends Form
@@ -82,7 +82,7 @@ public final class OnOffTimeForm
     }
     // Runs for both Save and Exit, and also after an ignored parse error, so the form always
     // closes.
-    lib.Display.getDisplay(App.midlet).setCurrent(Screens.screen);
+    javax.microedition.lcdui.Display.getDisplay(App.midlet).setCurrent(Screens.screen);
     Screens.screen.setFullScreenMode(true);
   }
   

@@ -2,7 +2,7 @@ package app.worker;
 
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Runnable that opens a socket to the given URL for its NetworkClient, starts that client's

@@ -1,0 +1,65 @@
+package app;
+
+import java.lang.reflect.Method;
+import java.util.Vector;
+import java.util.function.BooleanSupplier;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+
+import org.microemu.app.Headless;
+
+/**
+ * Starts MicroEmulator once per test JVM with the program's MIDlet, and reaches into lcdui the
+ * way a user's key press would.
+ */
+public final class Emulator {
+	private static boolean started;
+
+	public static synchronized void start() {
+		if (!started) {
+			Headless.main(new String[] {"--appclassloader", "system", "app.AppMidlet"});
+			started = true;
+		}
+		waitFor(() -> current() == LoaderScreen.getInstance());
+	}
+
+	public static Displayable current() {
+		return AppMidlet.midlet == null ? null : Display.getDisplay(AppMidlet.midlet).getCurrent();
+	}
+
+	public static boolean waitFor(BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 5000L;
+		while (!condition.getAsBoolean()) {
+			if (System.currentTimeMillis() > end) {
+				return false;
+			}
+			try {
+				Thread.sleep(10L);
+			} catch (InterruptedException e) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** The command of the given label that the screen holds. */
+	public static Command command(Displayable screen, String label) throws Exception {
+		Method m = Displayable.class.getDeclaredMethod("getCommands");
+		m.setAccessible(true);
+		for (Object c : (Vector<?>) m.invoke(screen)) {
+			if (((Command) c).getLabel().equals(label)) {
+				return (Command) c;
+			}
+		}
+		throw new AssertionError("no command " + label);
+	}
+
+	/** Chooses the command as a user would: the screen's listener gets it. */
+	public static void choose(Displayable screen, String label) throws Exception {
+		Method m = Displayable.class.getDeclaredMethod("getCommandListener");
+		m.setAccessible(true);
+		((javax.microedition.lcdui.CommandListener) m.invoke(screen)).commandAction(command(screen, label), screen);
+	}
+}
