@@ -31,7 +31,7 @@ public class StartTest {
 		try {
 			new LoaderMidlet();
 			fail("the loader went past its fetch");
-		} catch (RuntimeException expected) {
+		} catch (NumberFormatException expected) {
 			assertEquals("EXAMPLESRV", Config.serverName);
 			assertNull(LoaderMidlet.parts);
 		}
