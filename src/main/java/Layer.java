@@ -1,3 +1,5 @@
+import app.Node;
+
 public final class Layer {
     public int level;
     /**

@@ -1,3 +1,7 @@
+import javax.microedition.lcdui.Graphics;
+
+import app.Sprites;
+
 public final class Machine {
     private int width;
     private int height;
@@ -39,46 +43,46 @@ public final class Machine {
      * The start index is count times a per-state stride, so count 4 in state 1 gives 80. States
      * outside 0 to 5 write nothing.
      */
-    public final void advance(Sink sink) {
+    public final void advance(Graphics sink) {
         if (state == 0) {
-            sink.write(
-                    Lookup.TABLE_0, 0, (count * 3),
+            sink.drawRegion(
+                    Sprites.sheet3x3, 0, (count * 3),
                     3,
                     3,
                     0,
                     width, height, 0);
         } else if (state == 1) {
-            sink.write(
-                    Lookup.TABLE_1, 0, (count * 20),
+            sink.drawRegion(
+                    Sprites.sheet20x20, 0, (count * 20),
                     20,
                     20,
                     0,
                     width, height, 33);
         } else if (state == 2) {
             // Successive starts are 15 apart, while 14 is passed as the next argument.
-            sink.write(
-                    Lookup.TABLE_2, 0, (count * 15),
+            sink.drawRegion(
+                    Sprites.sheet15x14, 0, (count * 15),
                     14, 15,
                     0,
                     width + 20, height + 4, 20);
         } else if (state == 3) {
             // Shifting left by 3 is count times 8, so count 5 starts at 40.
-            sink.write(
-                    Lookup.TABLE_3, 0, (count << 3),
+            sink.drawRegion(
+                    Sprites.sheet8x8, 0, (count << 3),
                     8,
                     8,
                     0,
                     width + 20, height + 4, 20);
         } else if (state == 4) {
-            sink.write(
-                    Lookup.TABLE_4, 0, (count << 3),
+            sink.drawRegion(
+                    Sprites.secondSheet8x8, 0, (count << 3),
                     8,
                     8,
                     0,
                     width + 20, height + 4, 20);
         } else if (state == 5) {
-            sink.write(
-                    Lookup.TABLE_5, 0, (count * 14),
+            sink.drawRegion(
+                    Sprites.sheet14x14, 0, (count * 14),
                     14, 14,
                     0,
                     width + 20, height + 4, 20);

@@ -1,3 +1,7 @@
+import javax.microedition.lcdui.Graphics;
+
+import app.LoaderScreen;
+
 public final class Mover extends Actor {
     private byte flag = 0;
     private int counter = 0;
@@ -6,10 +10,10 @@ public final class Mover extends Actor {
 
     /** Moves the viewport by its negated offset, then updates its area. */
     @Override
-    public final void update(Viewport view) {
-        view.setPosition(-view.getX(), -view.getY());
+    public final void update(Graphics view) {
+        view.translate(-view.getTranslateX(), -view.getTranslateY());
         // The area's height is 200 plus the screen height, matching its start 200 above the top.
-        view.translate(0, -200, Constants.SCREEN_WIDTH, 200 + Constants.SCREEN_HEIGHT);
+        view.setClip(0, -200, LoaderScreen.getInstance().getWidth(), 200 + LoaderScreen.getInstance().getHeight());
     }
 
     /** Does nothing. */

@@ -1,3 +1,6 @@
+import app.Node;
+import app.Static;
+
 public abstract class Sequencer {
     public static Node first;
     public static Node second;

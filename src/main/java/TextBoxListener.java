@@ -5,6 +5,10 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.AppMidlet;
+import app.LoaderScreen;
+import app.Resources;
+
 public final class TextBoxListener implements CommandListener {
     private Owner owner;
     private final TextBox box;
@@ -17,15 +21,15 @@ public final class TextBoxListener implements CommandListener {
 
     @Override
     public final void commandAction(Command c, Displayable d) {
-        // Only a command labelled Labels.LABEL copies the box text to the owner.
-        if (c.getLabel().equals(Labels.LABEL)) {
+        // Only a command labelled Resources.okLabel copies the box text to the owner.
+        if (c.getLabel().equals(Resources.okLabel)) {
             owner.setText(box.getString());
         }
 
-        // Any command then shows Screens.TEXT_BOX full-screen, and owner.fullScreen is set to
+        // Any command then shows the main canvas full-screen, and owner.fullScreen is set to
         // match.
-        Display.getDisplay(AppMidlet.MIDLET).setCurrent(Screens.TEXT_BOX);
-        Screens.TEXT_BOX.setFullScreenMode(true);
+        Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
+        LoaderScreen.getInstance().setFullScreenMode(true);
         owner.fullScreen = true;
     }
 }

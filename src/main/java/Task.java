@@ -1,0 +1,6 @@
+/**
+ * Work called once a frame.
+ */
+public abstract class Task {
+    public abstract void update();
+}
