@@ -44,12 +44,7 @@ public final class Hub {
 		connected = false;
 		running = false;
 		queue.removeAllElements();
-		try {
-			if (input != null) input.close();
-			if (output != null) output.close();
-			if (socket != null) socket.close();
-		} catch (IOException e) {
-		}
+		NetworkClient.close(input, output, socket);
 	}
 
 	static void setListener(Hub hub, Thread t) {

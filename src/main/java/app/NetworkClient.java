@@ -44,6 +44,10 @@ public class NetworkClient {
 		if (writer != null) {
 			writer.clear();
 		}
+		close(in, out, socket);
+	}
+
+	static void close(DataInputStream in, DataOutputStream out, SocketConnection socket) {
 		try {
 			if (in != null) in.close();
 			if (out != null) out.close();
