@@ -1,6 +1,10 @@
 package app.model;
 
+import app.Node;
+
 public final class Catalog {
+    /** The targets' names, by index. */
+    public static Bundle[] labels = new Bundle[0];
     public Entry[] entries;
     public Node[] nodes;
     public short[] codes;

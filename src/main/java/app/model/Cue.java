@@ -1,9 +1,11 @@
 package app.model;
 
-public final class Cue {
-    public static CueType[] cues;
+import app.Static;
 
-    public CueType cue;
+public final class Cue {
+    public static Tone[] cues;
+
+    public Tone cue;
     public int channel;
     public short volume;
     public int seconds;

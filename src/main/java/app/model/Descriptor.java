@@ -1,5 +1,7 @@
 package app.model;
 
+import app.Texts;
+
 public final class Descriptor {
 	public int type;
 	public String[] name;
@@ -14,8 +16,8 @@ public final class Descriptor {
 	public Descriptor(byte b, String name, String title, String[] options, short[] codes, short weight) {
 		this.type = b;
 		// Name and title are both wrapped at width 155.
-		this.name = ScreenLayout.textWrapper.wrap(name, 155);
-		this.title = TextWrapper.wrap(title, 155);
+		this.name = Texts.nameSplitter.split(name, 155);
+		this.title = Texts.nameSplitter.split(title, 155);
 		this.options = options;
 		this.codes = codes;
 		this.weight = weight;

@@ -128,5 +128,27 @@ public final class Entry {
     
     /** The entry's rank */
     public int rank;
+
+  public String label;
+  public byte code;
+
+  /**
+   * Stores both values as given; a null label is accepted.
+   */
+  public Entry(String label, byte code) {
+    this.label = label;
+    this.code = code;
+  }
+
+	public Sheet first;
+	public Slot second;
+	public Item third;
+
+	/**
+	 * Requires third and its entries non-null, with id a valid index into entries.
+	 */
+	public final int lookup() {
+		return third.entries[id].code;
+	}
     
 }

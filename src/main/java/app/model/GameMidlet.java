@@ -1,5 +1,7 @@
 package app.model;
 
+import app.Static;
+
 public final class GameMidlet extends GameBase {
 	public static int counter;
 	static {

@@ -1,5 +1,6 @@
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Grid {
@@ -16,6 +17,14 @@ public final class Grid {
 		this.cellY = row * 24 + 24 + 3;
 	}
 
+	/** A row of the given number of cells. */
+	public static Grid[] makeRow(int count) {
+		Grid[] row = new Grid[count];
+		for (int i = 0; i < count; i++)
+			row[i] = new Grid(i, 0);
+		return row;
+	}
+
 	private Object lookup() {
 		// Sprites are keyed by count as a decimal string.
 		Object o = Assets.sprites.get(String.valueOf(this.count));
@@ -25,7 +34,7 @@ public final class Grid {
 	/**
 	 * Anchor 33 is HCENTER|BOTTOM.
 	 */
-	public final void draw(Painter painter) {
+	public final void draw(Graphics painter) {
 		if(!DrawState.disabled && lookup() != null)
 			painter.drawImage((Image) lookup(), cellX, cellY, 33);
 	}

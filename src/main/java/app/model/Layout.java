@@ -1,5 +1,7 @@
 package app.model;
 
+import app.Node;
+
 /**
  * Aire de placement
  * 

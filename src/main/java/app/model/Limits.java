@@ -1,5 +1,7 @@
 package app.model;
 
+import app.Static;
+
 public final class Limits {
     public static Table table;
 
@@ -20,10 +22,10 @@ public final class Limits {
     public final boolean isValid() {
         // Both coordinates must lie in an inclusive range; second allows 30 beyond its gap, so
         // upper bound is minSecond + gapSecond + 30.
-        if (first < Bounds.minFirst) return false;
-        if (first > Bounds.minFirst + Bounds.gapFirst) return false;
-        if (second < Bounds.minSecond) return false;
-        if (second > Bounds.minSecond + Bounds.gapSecond + 30) return false;
+        if (first < app.Limits.minIndex) return false;
+        if (first > app.Limits.minIndex + app.Limits.indexSpan) return false;
+        if (second < app.Limits.minCount) return false;
+        if (second > app.Limits.minCount + app.Limits.countSpan + 30) return false;
         // A table of size 8 invalidates every instance.
         if (table != null && table.size == 8) return false;
         return true;

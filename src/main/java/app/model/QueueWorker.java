@@ -1,16 +1,19 @@
 package app.model;
 
+import app.SyncVector;
+import app.worker.Sleeper;
+
 public final class QueueWorker
         implements Runnable
 {
-    private  ItemList pending;
+    private  SyncVector pending;
     private  Dispatcher target;
      
      public QueueWorker( Dispatcher   target )
      {
 
           this.target = target;
-         this.pending = new  ItemList();
+         this.pending = new  SyncVector();
      }
 
 
@@ -57,7 +60,7 @@ public final class QueueWorker
                  }
 
 
-                 Clock.sleep(10L);
+                 Sleeper.pause(10L);
              }
          }
          catch (final Exception exception)

@@ -12,6 +12,21 @@ public final class Session {
     public int minIndex = -1;
     public int maxIndex = -1;
     public long startedAt;
+    /** Whether a page load is followed by a reset of the loader. */
+    public boolean busy;
+
+    private static Session current;
+
+    /** The session in use, made with the values above on first use. */
+    public static Session get() {
+        if (current == null) {
+            current = new Session();
+        }
+        return current;
+    }
+
+    private Session() {
+    }
 
     /**
      * Every field is overwritten here, so the initializers above only hold until this runs; a null

@@ -1,17 +1,22 @@
 package app.model;
 
+import app.BasePage;
+import app.Board;
+import app.GameState;
+
 public final class Slot
-    extends Base
+    extends BasePage
 {
     public int index;
+    public Grid[] cells;
 
     public final void setup(int position, int w, int h)
     {
-        init();
-        width = w;
+        resetState();
+        rowCount = w;
         // Screen dimensions are static, so the most recent setup call sets them for every Slot.
         Screen.width = w;
-        height = h;
+        colCount = h;
         Screen.height = h;
         cells = Grid.makeRow(w);
         // The index is set last, after cells are built.
@@ -19,21 +24,21 @@ public final class Slot
     }
 
     @Override
-    public final void update()
+    public final void onUpdate()
     {
-        if (Base.isReady()) {
-            if (Game.active) {
-                Base.markSlot(true);
+        if (BasePage.isReady()) {
+            if (GameState.finished) {
+                BasePage.showResult(true);
             }
-        } else if (width == Grid.width
-            && height == Grid.height) {
+        } else if (rowCount == Board.rows
+            && colCount == Board.cols) {
             // Grid size unchanged: place a new slot directly
-            moveSlot(index,
-                makeSlot(true, Game.bounds,
-                Game.label, false));
-            clearSlot(-1);
+            init(index,
+                buildSelection(true, GameState.boardSize,
+                GameState.boardLayout, false));
+            setSelection(-1);
         } else {
-            setupSlot(width, height, cell, row);
+            configure(rowCount, colCount, options, layout);
         }
     }
 

@@ -1,5 +1,9 @@
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.Sprites;
+
 /**
  * Holds a tick count and turns it into a frame on a sprite sheet; speed picks both the tick rate
  * and the sheet, and any speed outside 0 to 5 neither ticks nor draws.
@@ -39,45 +43,45 @@ public final class Stepper {
     }
 
     // Hands the frame for the current tick, taken from the sheet that belongs to the speed, to the target.
-    public final void advance(Target other) {
+    public final void advance(Graphics other) {
         // The vertical offset is ticks times frame height, e.g. speed 2 at tick 3 starts at 45;
         // ticks never wrap here, so the sheet must hold enough frames or the caller must reset
         // ticks.
         if (this.speed == 0)
-            other.advance(Registry.SHEET_3PX,
+            other.drawRegion(Sprites.sheet3x3,
                     0,
                     this.ticks * 3,
                     3, 3, 0,
                     this.mode, this.limit, 0);
         else if (this.speed == 1)
-            other.advance(Registry.SHEET_20PX,
+            other.drawRegion(Sprites.sheet20x20,
                     0,
                     this.ticks * 20,
                     20, 20, 0,
                     this.mode, this.limit, 33);
         else if (this.speed == 2)
-            other.advance(Registry.SHEET_14X15,
+            other.drawRegion(Sprites.sheet15x14,
                     0,
                     this.ticks * 15,
                     14, 15, 0,
                     this.mode + 20, this.limit + 4,
                     20);
         else if (this.speed == 3)
-            other.advance(Registry.SHEET_8PX,
+            other.drawRegion(Sprites.sheet8x8,
                     0,
                     this.ticks << 3,
                     8, 8, 0,
                     this.mode + 20, this.limit + 4,
                     20);
         else if (this.speed == 4)
-            other.advance(Registry.SHEET_8PX_ALT,
+            other.drawRegion(Sprites.secondSheet8x8,
                     0,
                     this.ticks << 3,
                     8, 8, 0,
                     this.mode + 20, this.limit + 4,
                     20);
         else if (this.speed == 5)
-            other.advance(Registry.SHEET_14PX,
+            other.drawRegion(Sprites.sheet14x14,
                     0,
                     this.ticks * 14,
                     14, 14, 0,

@@ -7,7 +7,20 @@ public final class Table {
    */
   public int index;
   public String label;
-  public TableEntry[] entries;
+  public Entry[] entries;
+  /** The id that marks the current group, and the size the viewport checks read. */
+  public int marker;
+  public int size;
+
+  private static Table instance;
+
+  /** The current group. */
+  public static Table getInstance() {
+    if (instance == null) {
+      instance = new Table();
+    }
+    return instance;
+  }
 
   public Table() {
   }

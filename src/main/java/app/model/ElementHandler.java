@@ -3,7 +3,7 @@ package app.model;
 /**
  * Implementations receive Element values through process.
  */
-public interface Handler {
+public interface ElementHandler {
 
     void process(Element value);
 
