@@ -54,13 +54,13 @@ public class ModelJobsTest {
 		GameMidlet.clears();
 		assertNull(gateAfter(6));
 		assertSame(GameBase.screen.menu, gateAfter(1));
-		assertEquals(0, GameBase.screen.language);
-		storeLanguage(-2);
-		assertSame(GameBase.screen.splash, gateAfter(1));
 		storeLanguage(null);
-		assertEquals(-1, GameBase.settings.getInt("indLanguage"));
+		assertSame(GameBase.screen.splash, gateAfter(1));
+		storeLanguage(0);
 		GameMidlet.clears();
 		assertNull(gateAfter(6));
+		assertSame(GameBase.screen.menu, gateAfter(1));
+		storeLanguage(-2);
 		assertSame(GameBase.screen.splash, gateAfter(1));
 	}
 
