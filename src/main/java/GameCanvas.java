@@ -1,3 +1,4 @@
+import app.Settings;
 import app.Static;
 
 public final class GameCanvas
@@ -23,7 +24,7 @@ extends Task {
         if (frameCount++ > 5) {
             // A negative language index selects the setup screen; zero or more opens the main
             // screen.
-            if (Config.getInt("indLanguage") >= 0) {
+            if (Settings.getInt("indLanguage") >= 0) {
                 Screens.init();
                 Screens.mainScreen.open();
             } else {

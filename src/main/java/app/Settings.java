@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.rms.RecordStore;
+
 /**
  * Global settings: the on/off schedule and the overrides the timed overlays' getters take.
  */
@@ -11,4 +13,21 @@ public final class Settings {
 
 	public static boolean isWide, isTall, isDeep, isLarge, hasHeader, ready;
 	public static int wideWidth, tallHeight, deepDepth, largeOffset, headerSize, readyCount;
+
+	/**
+	 * A stored setting: the first byte of the first record in the record store of its name; -1
+	 * when nothing is stored.
+	 */
+	public static int getInt(String name) {
+		try {
+			RecordStore store = RecordStore.openRecordStore(name, false);
+			try {
+				return store.getRecord(1)[0];
+			} finally {
+				store.closeRecordStore();
+			}
+		} catch (Exception e) {
+			return -1;
+		}
+	}
 }

@@ -7,6 +7,7 @@ import java.util.function.BooleanSupplier;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.rms.RecordStore;
 
 import org.microemu.app.Headless;
 
@@ -42,6 +43,19 @@ public final class Emulator {
 			}
 		}
 		return true;
+	}
+
+	/** Stores the setting as the program reads it; null stores nothing. */
+	public static void storeSetting(String name, Integer value) throws Exception {
+		try {
+			RecordStore.deleteRecordStore(name);
+		} catch (Exception nothingStored) {
+		}
+		if (value != null) {
+			RecordStore store = RecordStore.openRecordStore(name, true);
+			store.addRecord(new byte[] {value.byteValue()}, 0, 1);
+			store.closeRecordStore();
+		}
 	}
 
 	/** The command of the given label that the screen holds. */

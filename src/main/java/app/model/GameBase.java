@@ -5,7 +5,7 @@ package app.model;
  * holds the screens it opens.
  */
 public abstract class GameBase {
-	public static final Settings settings = new Settings();
+	public static final app.Settings settings = new app.Settings();
 	public static final Screens screen = new Screens();
 
 	public abstract void update();

@@ -2,13 +2,10 @@ package app.model;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
-import javax.microedition.rms.RecordStore;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,20 +22,6 @@ public class ModelJobsTest {
 		Emulator.start();
 	}
 
-	private static void storeLanguage(Integer value) throws Exception {
-		try {
-			RecordStore.deleteRecordStore("indLanguage");
-		} catch (Exception nothingStored) {
-		}
-		if (value != null) {
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			new DataOutputStream(bytes).writeInt(value);
-			RecordStore store = RecordStore.openRecordStore("indLanguage", true);
-			store.addRecord(bytes.toByteArray(), 0, 4);
-			store.closeRecordStore();
-		}
-	}
-
 	private static View gateAfter(int calls) {
 		View.current = null;
 		GameMidlet gate = new GameMidlet();
@@ -50,17 +33,17 @@ public class ModelJobsTest {
 
 	@Test
 	public void startupGateOpensTheMenuOrTheLanguageScreenFromTheSeventhCall() throws Exception {
-		storeLanguage(0);
+		Emulator.storeSetting("indLanguage", 0);
 		GameMidlet.clears();
 		assertNull(gateAfter(6));
 		assertSame(GameBase.screen.menu, gateAfter(1));
-		storeLanguage(null);
+		Emulator.storeSetting("indLanguage", null);
 		assertSame(GameBase.screen.splash, gateAfter(1));
-		storeLanguage(0);
+		Emulator.storeSetting("indLanguage", 0);
 		GameMidlet.clears();
 		assertNull(gateAfter(6));
 		assertSame(GameBase.screen.menu, gateAfter(1));
-		storeLanguage(-2);
+		Emulator.storeSetting("indLanguage", -2);
 		assertSame(GameBase.screen.splash, gateAfter(1));
 	}
 
