@@ -11,11 +11,11 @@ public final class Dispatcher {
 	/** The items handed over, in the order they came. */
 	public final Vector handled = new Vector();
 
-	static boolean isReady(Dispatcher dispatcher) {
+	public static boolean isReady(Dispatcher dispatcher) {
 		return dispatcher.ready;
 	}
 
-	static void dispatch(Dispatcher dispatcher, QueueItem item) {
+	public static void dispatch(Dispatcher dispatcher, QueueItem item) {
 		dispatcher.handled.addElement(item);
 	}
 }

@@ -1,5 +1,8 @@
 package app.model3;
 
+import app.model.Assets;
+import app.model.DrawState;
+
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -15,15 +18,15 @@ public final class Cell {
 		this.y = row * 24 + 24 + 3;
 	}
 
-	public final void draw(final Renderer canvas) {
-		// Nothing is drawn while GameState.hidden is set or no sprite is cached under the column
+	public final void draw(final Graphics canvas) {
+		// Nothing is drawn while DrawState.disabled is set or no sprite is cached under the column
 		// number's string.
-		if (!GameState.hidden && this.getSprite() != null)
+		if (!DrawState.disabled && this.getSprite() != null)
 			canvas.drawImage((Image) this.getSprite(), this.x, this.y, Graphics.BOTTOM | Graphics.HCENTER);
 	}
 
 	private final Object getSprite() {
 		final Object sprite;
-		return (sprite = SpriteCache.sprites.get(String.valueOf(this.column))) != null ? sprite : null;
+		return (sprite = Assets.sprites.get(String.valueOf(this.column))) != null ? sprite : null;
 	}
 }

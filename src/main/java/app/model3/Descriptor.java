@@ -1,5 +1,7 @@
 package app.model3;
 
+import app.Texts;
+
 public final class Descriptor {
   public int kind;
   public String[] primary;
@@ -15,8 +17,8 @@ public final class Descriptor {
   {
     kind = kindValue;
     // Both texts are split through shared tables with the same 155 argument.
-    primary = StringArrays.primaryTable.toArray(primaryText, 155);
-    secondary = StringArrays.secondaryTable.toArray(secondaryText, 155);
+    primary = Texts.nameSplitter.split(primaryText, 155);
+    secondary = Texts.nameSplitter.split(secondaryText, 155);
     labels = labelValues;
     shorts = shortValues;
     code = codeValue;

@@ -1,9 +1,12 @@
 package app.model3;
 
+import app.model.Registry;
+import app.model.Table;
+
 public final class Entry
 {
 	public String text;
-	public Link link;
+	public Table link;
 	public int line;
 	public int column;
 	public int width;
@@ -79,8 +82,8 @@ public final class Entry
 		this.text = text;
 
 		// An entry on the first link's line points at it directly
-		if (row == Link.first ().lineCount)
-			this.link = Link.first ();
+		if (row == Table.getInstance ().marker)
+			this.link = Table.getInstance ();
 		else
 			this.link = Registry.find (row);
 	}
@@ -94,7 +97,7 @@ public final class Entry
 
 			// Entries on the first link's line keep their direct reference and are not looked up
 			// again.
-			if (entry.line != Link.first ().lineCount)
+			if (entry.line != Table.getInstance ().marker)
 				entry.link = Registry.find (entry.line);
 		}
 	}
@@ -112,5 +115,15 @@ public final class Entry
 			}
 		}
 	}
-	
+
+	/**
+	 * Fields start null or zero; tags and parts stay null until assigned.
+	 */
+    public byte kind;
+    public String name;
+    public int start;
+    public int end;
+    public int step;
+    public String[] tags;
+    public Part[] parts;
 }

@@ -1,10 +1,13 @@
 package app.model3;
 
+import app.Static;
+import app.model.Tone;
+
 public final class ModelEntry {
 
-    public static ModelSource[] sources;
+    public static Tone[] sources;
 
-    public ModelSource source;
+    public Tone source;
     public int index;
     public int interval;
     public short step;

@@ -1,25 +1,29 @@
 package app.model3;
 
+import app.Limits;
+import app.Static;
+import app.model.Table;
+
 public final class Point {
-    public static Pool cache;
+    public static Table cache;
     public int x;
     public int y;
     public int size;
 
     // Inside the viewport (with extra room below it) and not rejected by the cache.
     public final boolean isValid() {
-        if (x < Viewport.originX)
+        if (x < Limits.minIndex)
             return false;
-        if (x > Viewport.originX + Viewport.width)
+        if (x > Limits.minIndex + Limits.indexSpan)
             return false;
-        if (y < Viewport.originY)
+        if (y < Limits.minCount)
             return false;
         // The 30-unit margin keeps points slightly below the visible bottom edge valid.
-        if (y > Viewport.originY + Viewport.height + 30)
+        if (y > Limits.minCount + Limits.countSpan + 30)
             return false;
         if (cache != null) {
             // A shared cache of type 8 rejects every point, wherever it lies.
-            if (cache.type == 8)
+            if (cache.size == 8)
                 return false;
         }
         return true;

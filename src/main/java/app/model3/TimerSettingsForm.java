@@ -1,5 +1,11 @@
 package app.model3;
 
+import app.AppMidlet;
+import app.LoaderScreen;
+import app.Settings;
+import app.Static;
+import app.Toast;
+
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -9,7 +15,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
 
 /**
- * Settings form for the off and on times held in TimerState; the off fields come first, then the
+ * Settings form for the off and on times held in app.Settings; the off fields come first, then the
  * on-again fields.
  */
 public final class TimerSettingsForm extends Form implements CommandListener {
@@ -31,10 +37,10 @@ public final class TimerSettingsForm extends Form implements CommandListener {
 		super("Cài up time on off. Cài 0 all on off theo mặc định");
 
 		// NUMERIC with max size 3 limits each field to three digits.
-		append(hourOffField = new TextField("Giờ off", "" + TimerState.hourOff, 3, TextField.NUMERIC));
-		append(minuteOffField = new TextField("Phút off ", "" + TimerState.minuteOff, 3, TextField.NUMERIC));
-		append(hourOnField = new TextField("Giờ on lại", "" + TimerState.hourOn, 3, TextField.NUMERIC));
-		append(minuteOnField = new TextField("Phút on lại", "" + TimerState.minuteOn, 3, TextField.NUMERIC));
+		append(hourOffField = new TextField("Giờ off", "" + Settings.offHour, 3, TextField.NUMERIC));
+		append(minuteOffField = new TextField("Phút off ", "" + Settings.offMinute, 3, TextField.NUMERIC));
+		append(hourOnField = new TextField("Giờ on lại", "" + Settings.onHour, 3, TextField.NUMERIC));
+		append(minuteOnField = new TextField("Phút on lại", "" + Settings.onMinute, 3, TextField.NUMERIC));
 
 		addCommand(saveCommand = new Command("Lưu", Command.OK, 0));
 		addCommand(new Command("Thoát", Command.EXIT, 0));
@@ -60,26 +66,26 @@ public final class TimerSettingsForm extends Form implements CommandListener {
 						&& Integer.parseInt(minuteOffField.getString()) == 0
 						&& Integer.parseInt(hourOnField.getString()) == 0
 						&& Integer.parseInt(minuteOnField.getString()) == 0) {
-					TimerState.hourOff = 3;
-					TimerState.minuteOff = 0;
-					TimerState.hourOn = 3;
-					TimerState.minuteOn = 45;
+					Settings.offHour = 3;
+					Settings.offMinute = 0;
+					Settings.onHour = 3;
+					Settings.onMinute = 45;
 					Toast.show("Đã đặt giờ về mặc định");
 				} else {
 					// Values are not range-checked, and an unparsable field throws before the
 					// later fields are assigned, so earlier ones may already be changed.
-					TimerState.hourOff = Integer.parseInt(hourOffField.getString());
-					TimerState.minuteOff = Integer.parseInt(minuteOffField.getString());
-					TimerState.hourOn = Integer.parseInt(hourOnField.getString());
-					TimerState.minuteOn = Integer.parseInt(minuteOnField.getString());
+					Settings.offHour = Integer.parseInt(hourOffField.getString());
+					Settings.offMinute = Integer.parseInt(minuteOffField.getString());
+					Settings.onHour = Integer.parseInt(hourOnField.getString());
+					Settings.onMinute = Integer.parseInt(minuteOnField.getString());
 				}
 			} catch (Exception e) {
 			}
 		}
-		// Every command, including save with bad input, returns to MainCanvas.instance in
+		// Every command, including save with bad input, returns to LoaderScreen.getInstance() in
 		// full-screen mode.
-		Display.getDisplay(AppMidlet.midlet).setCurrent(MainCanvas.instance);
-		MainCanvas.instance.setFullScreenMode(true);
+		Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
+		LoaderScreen.getInstance().setFullScreenMode(true);
 	}
 
 	public static void cinitclone() {

@@ -1,40 +1,45 @@
 package app.model3;
 
+import app.SyncVector;
+import app.model.Dispatcher;
+import app.model.QueueItem;
+import app.worker.Sleeper;
+
 /**
  * Runs on its own thread, polling the source every 10 ms while it stays open.
  */
 public final class Worker implements Runnable {
 
-    private TaskQueue queue;
-    private Source source;
+    private SyncVector queue;
+    private Dispatcher source;
 
-    public Worker(Source source) {
+    public Worker(Dispatcher source) {
         this.source = source;
-        this.queue = new TaskQueue();
+        this.queue = new SyncVector();
     }
 
     public final void clear() {
         this.queue.removeAllElements();
     }
 
-    public final void add(Task task) {
+    public final void add(QueueItem task) {
         this.queue.addElement(task);
     }
 
     @Override
     public final void run() {
             try {
-                while(this.source.open) {
+                while(this.source.running) {
                     // Tasks wait in the queue until the source accepts them.
-                    if(Source.accepts(this.source)) {
+                    if(Dispatcher.isReady(this.source)) {
                         // Drain all pending tasks in insertion order
                         while(this.queue.size() > 0) {
-                            Task task = (Task)this.queue.elementAt(0);
+                            QueueItem task = (QueueItem)this.queue.elementAt(0);
                             this.queue.removeElementAt(0);
-                            Source.dispatch(this.source, task);
+                            Dispatcher.dispatch(this.source, task);
                         }
                     }
-                    Clock.pause(10L);
+                    Sleeper.pause(10L);
                 }
             } catch (Exception ex) {}
     }

@@ -1,0 +1,7 @@
+package app.model3;
+
+/**
+ * A part of an entry.
+ */
+public final class Part {
+}

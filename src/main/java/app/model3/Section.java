@@ -1,0 +1,7 @@
+package app.model3;
+
+/**
+ * The section a shelf stands in.
+ */
+public final class Section {
+}
