@@ -1,4 +1,5 @@
 package app.model;
 
 public final class Style {
+	public static final Style DEFAULT = new Style();
 }

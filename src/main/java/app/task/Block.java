@@ -1,5 +1,7 @@
 package app.task;
 
+import app.model.Cell;
+
 /**
  * Arrays stay null until assigned; callers must check before reading tags or cells.
  */

@@ -1,5 +1,7 @@
 package app.task;
 
+import app.model.Style;
+
 // Display text of a row, its style and its weight.
 public final class Entry {
     public String title;

@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Node;
+
 public final class Frame {
 
     public Node node;

@@ -1,6 +1,10 @@
 package app.task;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+
+import app.model.Assets;
+import app.model.DrawState;
 
 public final class SpriteSlot {
     public int key;
@@ -16,13 +20,13 @@ public final class SpriteSlot {
     }
 
     private Object lookupImage() {
-        Object ref = ImageCache.images.get(String.valueOf(key));
+        Object ref = Assets.sprites.get(String.valueOf(key));
         return ref != null ? ref : null;
     }
 
-    public final void draw(Renderer g) {
+    public final void draw(Graphics g) {
         // Nothing is drawn while sprites are suppressed or the key has no cached image.
-        if (!RenderState.suppressSprites && lookupImage() != null) {
+        if (!DrawState.disabled && lookupImage() != null) {
             // 33 = BOTTOM | HCENTER anchor
             g.drawImage((Image) lookupImage(), x, y, 33);
         }

@@ -7,6 +7,10 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.AppMidlet;
+import app.LoaderScreen;
+import app.Resources;
+
 public final class TaskCommandHandler
        implements CommandListener {
 	private InputDialog owner;
@@ -20,14 +24,14 @@ public final class TaskCommandHandler
 	public final void commandAction(Command command, Displayable displayable) {
 		// Only the confirm label applies the text; any other command just closes the box
 		// unchanged.
-		if ( command.getLabel().equals(Labels.confirm) ) {
+		if ( command.getLabel().equals(Resources.okLabel) ) {
 			owner.apply(textBox.getString());
 		}
 
 		// Runs for every command, so the game canvas always returns in full-screen mode before
 		// done is set.
-		Display.getDisplay(App.midlet).setCurrent(Game.canvas);
-		Game.canvas.setFullScreenMode(true);
+		Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
+		LoaderScreen.getInstance().setFullScreenMode(true);
 		owner.done = true;
 	}
 }

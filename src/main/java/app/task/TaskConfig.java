@@ -1,11 +1,14 @@
 package app.task;
 
+import app.Static;
+import app.model.Tone;
+
 public final class TaskConfig {
   public int index;
   public int seconds;
-  public TaskType type;
+  public Tone type;
   public short priority;
-  public static TaskType[] SLOTS;
+  public static Tone[] SLOTS;
   static {
           Static.regClass(9);
           app.task.TaskConfig.cinitclone();

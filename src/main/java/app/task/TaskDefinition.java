@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Texts;
+
 /**
  * 任务定义
  */
@@ -16,8 +18,8 @@ public final class TaskDefinition {
 		// The byte argument widens to int with its sign kept, so a byte of -1 stores -1.
 		this.id = id ;
 		// Both lists are decoded with the same limit of 155.
-		this.names = StringListCodec.NAME_CODEC.decode(names, 155);
-		this.labels = StringListCodec.LABEL_CODEC.decode(labels, 155);
+		this.names = Texts.nameSplitter.split(names, 155);
+		this.labels = Texts.nameSplitter.split(labels, 155);
 		this.values = values ;
 		this.codes = codes ;
 		this.flags = flags ;

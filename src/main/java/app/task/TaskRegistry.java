@@ -9,4 +9,12 @@ public final class TaskRegistry {
      * Set once when the registry is created; version starts at zero.
      */
     public long       loadedAt = System.currentTimeMillis();
+
+    /** Set while a task runs; reset() counts the restores after one. */
+    public static boolean running;
+    public static int resets;
+
+    public static void reset() {
+        resets++;
+    }
 }

@@ -1,5 +1,9 @@
 package app.task;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.LoaderScreen;
+
 public final class TaskScene
        extends Scene {
 	private byte flag = 0;
@@ -11,11 +15,11 @@ public final class TaskScene
 	}
 	
 	@Override
-	public final void layout(Surface target) {
+	public final void layout(Graphics target) {
 		// undo the current offset, then clip to the area above and across the screen
-		target.translate(-target.getWidth(), -target.getHeight());
+		target.translate(-target.getTranslateX(), -target.getTranslateY());
 		// Clip starts 200 pixels above the origin and is 200 taller than the screen, so content
 		// drawn up to 200 pixels above stays visible.
-		target.setBounds(0, -200, ScreenInfo.width, 200 + ScreenInfo.height);
+		target.setClip(0, -200, LoaderScreen.getInstance().getWidth(), 200 + LoaderScreen.getInstance().getHeight());
 	}
 }

@@ -1,23 +1,27 @@
 package app.task;
 
+import app.model.Dispatcher;
+import app.model.QueueItem;
+import app.worker.Sleeper;
+
 /**
  * Worker loop that feeds queued tasks to its controller in insertion order, exiting once the
  * controller's running flag goes false.
  */
-public final class TaskRunner implements Runnable {
-    private TaskQueue queue;
-    private Controller listener;
+public final class TaskQueueRunner implements Runnable {
+    private SynchronizedVector queue;
+    private Dispatcher listener;
 
-    public TaskRunner(Controller listener) {
+    public TaskQueueRunner(Dispatcher listener) {
         this.listener = listener;
-        this.queue = new TaskQueue();
+        this.queue = new SynchronizedVector();
     }
 
     public final void clear() {
         this.queue.removeAllElements();
     }
 
-    public final void add(Task item) {
+    public final void add(QueueItem item) {
         this.queue.addElement(item);
     }
 
@@ -26,19 +30,19 @@ public final class TaskRunner implements Runnable {
         try {
             // Hands queued tasks to the controller whenever it can take them, polling every 10 ms.
             while (this.listener.running) {
-                if (Controller.canProcess(this.listener)) {
+                if (Dispatcher.isReady(this.listener)) {
                     // Once the controller can take work, the whole queue is drained in one pass,
                     // oldest first.
                     while (this.queue.size() > 0) {
-                        Task item = ((Task) this.queue.elementAt(0));
+                        QueueItem item = ((QueueItem) this.queue.elementAt(0));
                         // The head is removed before processing, so each task is handed over at
                         // most once.
                         this.queue.removeElementAt(0);
-                        Controller.process(this.listener,
+                        Dispatcher.dispatch(this.listener,
                                 item);
                     }
                 }
-                Delay.pause(10L);
+                Sleeper.pause(10L);
             }
         } catch (Exception e) {
         }

@@ -1,6 +1,9 @@
 package app.task;
 
-public final class TaskRunner extends TaskBase {
+import app.Settings;
+import app.Static;
+
+public final class StartupGate extends TaskBase {
 
     public static int runCount;
 
@@ -9,7 +12,7 @@ public final class TaskRunner extends TaskBase {
         cinitclone();
     }
 
-    public TaskRunner() {
+    public StartupGate() {
     }
 
     @Override

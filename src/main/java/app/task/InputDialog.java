@@ -1,0 +1,29 @@
+package app.task;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
+
+import app.AppMidlet;
+import app.Resources;
+
+/**
+ * Opens a text box for the player's input; TaskCommandHandler hands the text back and sets done.
+ */
+public final class InputDialog {
+	public String text = "";
+	public boolean done;
+
+	public final void open(String title) {
+		TextBox box = new TextBox(title, text, 100, TextField.ANY);
+		box.addCommand(new Command(Resources.okLabel, Command.OK, 0));
+		box.addCommand(new Command("Thoát", Command.EXIT, 0));
+		box.setCommandListener(new TaskCommandHandler(this, box));
+		done = false;
+		javax.microedition.lcdui.Display.getDisplay(AppMidlet.midlet).setCurrent(box);
+	}
+
+	public final void apply(String text) {
+		this.text = text;
+	}
+}

@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * A row of a table.
+ */
+public final class Row {
+}

@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * A slot of the task state.
+ */
+public final class Slot {
+}

@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * A change a task callback is told of.
+ */
+public final class TaskEvent {
+}

@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * A group of the task registry.
+ */
+public final class TaskGroup {
+}

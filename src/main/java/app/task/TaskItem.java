@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * An item of the task registry.
+ */
+public final class TaskItem {
+}

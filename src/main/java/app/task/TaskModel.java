@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * The model a task info shows.
+ */
+public final class TaskModel {
+}
