@@ -1,5 +1,8 @@
 package g;
 
+import app.Settings;
+import app.Static;
+
 public final class SplashTimer extends Ticker {
     public static int ticks;
 

@@ -7,6 +7,9 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.AppMidlet;
+import app.LoaderScreen;
+
 public final class CommandHandler implements CommandListener {
   
   private InputScreen screen;
@@ -25,8 +28,8 @@ public final class CommandHandler implements CommandListener {
       screen.setText(textBox.getString());
     }
     // Every command returns to the shared full-screen canvas and marks input finished.
-    Display.getDisplay(App.MIDLET).setCurrent(Screens.SCREEN);
-    Screens.SCREEN.setFullScreenMode(true);
+    Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
+    LoaderScreen.getInstance().setFullScreenMode(true);
     screen.finished = true;
   }
 }

@@ -1,5 +1,9 @@
 package h;
 
+import app.Settings;
+import app.Static;
+import app.task.Display;
+
 public final class LanguageGate extends PeriodicTask {
     public static int launchCount = 0;
 
@@ -16,12 +20,12 @@ public final class LanguageGate extends PeriodicTask {
         if (launchCount++ > 5) {
             // A negative stored index means no language was picked yet.
             if (Settings.getInt("indLanguage") >= 0) {
-                App.prepare();
-                App.mainScreen.show();
+                Display.initLanguage();
+                Display.menu.show();
             }
             else {
-                App.prepare();
-                App.languageScreen.show();
+                Display.initLanguage();
+                Display.languageMenu.show();
             }
         }
     }

@@ -1,5 +1,9 @@
 package h;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.LoaderScreen;
+
 /**
  * Fields are kept but unused here; reset() deliberately leaves them untouched.
  */
@@ -7,10 +11,10 @@ public final class Transform extends Base {
   
   // Undo the current translation, then set the clip area
   @Override
-  final public void apply(Painter mv) {
+  final public void apply(Graphics mv) {
     mv.translate(-mv.getTranslateX(), -mv.getTranslateY());
     // Clip starts 200 pixels above the top and spans screen height plus 200, from absolute origin.
-    mv.setOffset(0, -200, Screen.width, 200 + Screen.height);
+    mv.setClip(0, -200, LoaderScreen.getInstance().getWidth(), 200 + LoaderScreen.getInstance().getHeight());
   }
   
   private byte flag = 0;

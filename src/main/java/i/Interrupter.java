@@ -1,5 +1,7 @@
 package i;
 
+import app.worker.Sleeper;
+
 public final class Interrupter implements Runnable {
 
     private TaskContext target;
@@ -14,7 +16,7 @@ public final class Interrupter implements Runnable {
         try {
             // Any failure while sleeping, including an interrupt, is swallowed, so the check below
             // may run before the full 20 seconds.
-            Sleeper.sleep(20000L);
+            Sleeper.pause(20000L);
         } catch (Exception ex) {
         }
 

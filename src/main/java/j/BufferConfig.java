@@ -1,5 +1,8 @@
 package j;
 
+import app.model.StreamHandle;
+import app.model.Streamer;
+
 public final class BufferConfig {
  public int leftMargin;
  public int rightMargin;
@@ -8,7 +11,7 @@ public final class BufferConfig {
  public int cellWidth;
  public int cellHeight;
  public int totalCells;
- public Layout layout;
+ public StreamHandle layout;
  public byte mode;
  public Fill fill;
  public boolean visible;
@@ -21,7 +24,7 @@ public final class BufferConfig {
   this.visible = false;
   this.stamp = 0;
   totalCells = cells;
-  layout = LayoutTable.forIndex(index);
+  layout = Streamer.open(index);
   this.leftMargin = stride;
   rightMargin = last;
   topMargin = stride;
@@ -36,7 +39,7 @@ public final class BufferConfig {
   this.visible = false;
   this.stamp = 0;
   totalCells = cells;
-  layout = LayoutTable.forIndex(index);
+  layout = Streamer.open(index);
   this.topMargin = left;
   leftMargin = left;
   bottomMargin = margin;

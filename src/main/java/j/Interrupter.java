@@ -1,5 +1,7 @@
 package j;
 
+import app.worker.Sleeper;
+
 public final class Interrupter implements Runnable
 {
 	private Handle handle;
@@ -13,7 +15,7 @@ public final class Interrupter implements Runnable
 	public final void run()
 	{
 		// Waits 20 seconds first; a failed or cut-short sleep is ignored and the check still runs.
-		try { Sleeper.sleep(20000L); } catch (Exception e) { }
+		try { Sleeper.pause(20000L); } catch (Exception e) { }
 			
 		try
 		{

@@ -5,6 +5,9 @@ package j;
  */
 public final class Settings
 {
+	/** The map and zone the player is in. */
+	public static int currentDamage, currentTimes;
+
 	public int limitBodies;
 
 	public int limitContacts;

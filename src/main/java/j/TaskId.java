@@ -1,5 +1,7 @@
 package j;
 
+import app.Texts;
+
 public final class TaskId {
 	
 	private String key;
@@ -15,9 +17,9 @@ public final class TaskId {
 		if(key == null) {
 			// Kinds 62, 64 and 70 keep their level in thousandths
 			if(source.kind == 62 || source.kind == 64 || source.kind == 70)
-				key = Joiner.join(source.name, "#", String.valueOf((float)level / 1000f));
+				key = Texts.replace(source.name, "#", String.valueOf((float)level / 1000f));
 			else
-				key = Joiner.join(source.name, "#", String.valueOf(level));
+				key = Texts.replace(source.name, "#", String.valueOf(level));
 		}
 		return key;
 	}

@@ -1,5 +1,7 @@
 package j;
 
+import app.Static;
+
 public abstract class TaskRegistry {
 	
 	public static TaskEntry task_page;

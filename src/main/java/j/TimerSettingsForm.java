@@ -8,6 +8,11 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
 
+import app.AppMidlet;
+import app.LoaderScreen;
+import app.Static;
+import app.Toast;
+
 public final class TimerSettingsForm
         extends Form implements CommandListener {
 
@@ -36,28 +41,28 @@ public final class TimerSettingsForm
         // or minutes follows.
         hourOffField = new TextField(
                 "Giờ off",
-                "" + Defaults.hourOff,
+                "" + app.Settings.offHour,
                 3,
                 TextField.NUMERIC
         );
 
         minuteOffField = new TextField(
                 "Phút off ",
-                "" + Defaults.minuteOff,
+                "" + app.Settings.offMinute,
                 3,
                 TextField.NUMERIC
         );
 
         hourOnField = new TextField(
                 "Giờ on lại",
-                "" + Defaults.hourOn,
+                "" + app.Settings.onHour,
                 3,
                 TextField.NUMERIC
         );
 
         minuteOnField = new TextField(
                 "Phút on lại",
-                "" + Defaults.minuteOn,
+                "" + app.Settings.onMinute,
                 3,
                 TextField.NUMERIC
         );
@@ -96,18 +101,18 @@ public final class TimerSettingsForm
         		if(Integer.parseInt(hourOffField.getString())==0 && Integer.parseInt(minuteOffField.getString())==0 && Integer.parseInt(hourOnField.getString())==0 && Integer.parseInt(minuteOnField.getString())==0) {
         			// Reset values are fixed here and do not read the field contents, so the
         			// fields keep showing 0 until the form is rebuilt.
-        			Defaults.hourOff=3;
-        			Defaults.minuteOff=0;
-        			Defaults.hourOn=3;
-        			Defaults.minuteOn=45;
-        			Notifier.showMessage("Đã đặt giờ về mặc định");
+        			app.Settings.offHour=3;
+        			app.Settings.offMinute=0;
+        			app.Settings.onHour=3;
+        			app.Settings.onMinute=45;
+        			Toast.show("Đã đặt giờ về mặc định");
         		} else {
                 // If any field fails to parse, the catch skips the rest, so earlier assignments
                 // stay and later ones keep their old values.
-                Defaults.hourOff = Integer.parseInt(hourOffField.getString());
-                Defaults.minuteOff = Integer.parseInt(minuteOffField.getString());
-                Defaults.hourOn = Integer.parseInt(hourOnField.getString());
-                Defaults.minuteOn = Integer.parseInt(minuteOnField.getString());
+                app.Settings.offHour = Integer.parseInt(hourOffField.getString());
+                app.Settings.offMinute = Integer.parseInt(minuteOffField.getString());
+                app.Settings.onHour = Integer.parseInt(hourOnField.getString());
+                app.Settings.onMinute = Integer.parseInt(minuteOnField.getString());
         		}	
             } catch (Exception e) {
                 // bỏ qua lỗi nhập
@@ -115,10 +120,10 @@ public final class TimerSettingsForm
         }
 
         // quay về màn hình chính
-        Display.getDisplay(App.midlet)
-                .setCurrent(MainScreen.screen);
+        Display.getDisplay(AppMidlet.midlet)
+                .setCurrent(LoaderScreen.getInstance());
         // Return to the main screen runs on every command, including Exit and a failed save.
-        MainScreen.screen.setFullScreenMode(true);
+        LoaderScreen.getInstance().setFullScreenMode(true);
     }
 
     public static void cinitclone() {}

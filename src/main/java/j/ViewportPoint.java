@@ -1,6 +1,9 @@
 package j;
 
-public final class Bounds
+import app.Limits;
+import app.Static;
+
+public final class ViewportPoint
 {
     public int left;
     public int top;
@@ -20,29 +23,29 @@ public final class Bounds
     {
         // Both edges are inclusive, so a point exactly on the viewport border still counts as
         // inside.
-        if (this.left < Viewport.x) {
+        if (this.left < Limits.minIndex) {
             return false;
         }
-        if (this.left > Viewport.x +
-        Viewport.width)
+        if (this.left > Limits.minIndex +
+        Limits.indexSpan)
         {
             return false;
         }
-        if (this.top < Viewport.y) {
+        if (this.top < Limits.minCount) {
             return false;
         }
         // Only the bottom edge gets the 30-unit allowance; left, right and top have none.
-        if (this.top > Viewport.y +
-        Viewport.height +
+        if (this.top > Limits.minCount +
+        Limits.countSpan +
         30)
         {
             return false;
         }
         // With no subject set, the check rests on the position alone.
-        return Bounds.instance == null || Bounds.instance.state != 8;
+        return ViewportPoint.instance == null || ViewportPoint.instance.state != 8;
     }
     
-    public Bounds(final int left, final int top)
+    public ViewportPoint(final int left, final int top)
     {
         this.left = left;
         this.top = top;

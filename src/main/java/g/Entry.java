@@ -1,0 +1,7 @@
+package g;
+
+/**
+ * An entry of the data.
+ */
+public final class Entry {
+}

@@ -1,0 +1,7 @@
+package g;
+
+/**
+ * An item of an item set.
+ */
+public final class Item {
+}

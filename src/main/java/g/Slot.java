@@ -1,0 +1,7 @@
+package g;
+
+/**
+ * A slot of a buffer.
+ */
+public final class Slot {
+}

@@ -1,0 +1,7 @@
+package h;
+
+/**
+ * An element of a screen list.
+ */
+public final class ListElement {
+}

@@ -1,0 +1,7 @@
+package h;
+
+/**
+ * An item of the screen fields.
+ */
+public final class ListItem {
+}

@@ -1,0 +1,7 @@
+package h;
+
+/**
+ * The options of a screen configuration.
+ */
+public final class ScreenOptions {
+}

@@ -1,0 +1,7 @@
+package j;
+
+/**
+ * How a buffer is filled.
+ */
+public final class Fill {
+}

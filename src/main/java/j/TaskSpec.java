@@ -1,0 +1,7 @@
+package j;
+
+/**
+ * What a task registry applies.
+ */
+public final class TaskSpec {
+}
