@@ -1,5 +1,9 @@
 package ui;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.Sprites;
+
 /**
  * Offset is public and never wraps or resets here, so it grows unless callers reset it.
  */
@@ -34,21 +38,21 @@ public final class Animator {
      * The third argument is offset times the frame width; modes outside 0 to 5 leave the target
      * untouched.
      */
-    public final void advance(Sprite target) {
+    public final void advance(Graphics target) {
         if (mode == 0) {
-            target.setPose(Frames.POSE_0, 0, offset * 3, 3, 3, 0, tick, limit, 0);
+            target.drawRegion(Sprites.sheet3x3, 0, offset * 3, 3, 3, 0, tick, limit, 0);
         } else if (mode == 1) {
-            target.setPose(Frames.POSE_1, 0, offset * 20, 20, 20, 0, tick, limit, 33);
+            target.drawRegion(Sprites.sheet20x20, 0, offset * 20, 20, 20, 0, tick, limit, 33);
         } else if (mode == 2) {
             // Modes 2 to 5 add 20 to tick and 4 to limit.
-            target.setPose(Frames.POSE_2, 0, offset * 15, 14, 15, 0, tick + 20, limit + 4, 20);
+            target.drawRegion(Sprites.sheet15x14, 0, offset * 15, 14, 15, 0, tick + 20, limit + 4, 20);
         } else if (mode == 3) {
             // Shifting by 3 multiplies by 8, so offset 2 gives 16.
-            target.setPose(Frames.POSE_3, 0, offset << 3, 8, 8, 0, tick + 20, limit + 4, 20);
+            target.drawRegion(Sprites.sheet8x8, 0, offset << 3, 8, 8, 0, tick + 20, limit + 4, 20);
         } else if (mode == 4) {
-            target.setPose(Frames.POSE_4, 0, offset << 3, 8, 8, 0, tick + 20, limit + 4, 20);
+            target.drawRegion(Sprites.secondSheet8x8, 0, offset << 3, 8, 8, 0, tick + 20, limit + 4, 20);
         } else if (mode == 5) {
-            target.setPose(Frames.POSE_5, 0, offset * 14, 14, 14, 0, tick + 20, limit + 4, 20);
+            target.drawRegion(Sprites.sheet14x14, 0, offset * 14, 14, 14, 0, tick + 20, limit + 4, 20);
         }
     }
 }

@@ -1,10 +1,12 @@
 package ui;
 
+import app.Static;
+
 public abstract class LoaderMidlet {
-    public static Screen firstScreen;
-    public static Screen secondScreen;
-    public static Screen thirdScreen;
-    public static Screen fourthScreen;
+    public static Page firstScreen;
+    public static Page secondScreen;
+    public static Page thirdScreen;
+    public static Page fourthScreen;
 
     static {
         Static.regClass(3);
@@ -18,10 +20,10 @@ public abstract class LoaderMidlet {
     public abstract void update(Event event);
 
     public static void cinitclone() {
-        firstScreen = new Screen();
-        secondScreen = new Screen();
-        thirdScreen = new Screen();
-        fourthScreen = new Screen();
+        firstScreen = new Page();
+        secondScreen = new Page();
+        thirdScreen = new Page();
+        fourthScreen = new Page();
     }
 
     /**

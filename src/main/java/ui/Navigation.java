@@ -1,5 +1,7 @@
 package ui;
 
+import app.Static;
+
 public abstract class Navigation {
     public static Page homePage;
     public static Page settingsPage;

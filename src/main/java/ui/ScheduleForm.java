@@ -8,6 +8,12 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
 
+import app.AppMidlet;
+import app.LoaderScreen;
+import app.Settings;
+import app.Static;
+import app.Toast;
+
 public final class ScheduleForm extends Form implements CommandListener {
     private TextField hourOnField;
     private TextField minuteOnField;
@@ -25,10 +31,10 @@ public final class ScheduleForm extends Form implements CommandListener {
         super("C\u00e0i up time on off. C\u00e0i 0 all on off theo m\u1eb7c \u0111\u1ecbnh");
         // TextField constraint 2 is NUMERIC and max size 3, so each field holds at most three
         // digits; nothing checks hours stay under 24 or minutes under 60.
-        this.append(hourOffField = new TextField("Gi\u1edd off", "" + Schedule.offHour, 3, 2));
-        this.append(minuteOffField = new TextField("Ph\u00fat off ", "" + Schedule.offMinute, 3, 2));
-        this.append(hourOnField = new TextField("Gi\u1edd on l\u1ea1i", "" + Schedule.onHour, 3, 2));
-        this.append(minuteOnField = new TextField("Ph\u00fat on l\u1ea1i", "" + Schedule.onMinute, 3, 2));
+        this.append(hourOffField = new TextField("Gi\u1edd off", "" + Settings.offHour, 3, 2));
+        this.append(minuteOffField = new TextField("Ph\u00fat off ", "" + Settings.offMinute, 3, 2));
+        this.append(hourOnField = new TextField("Gi\u1edd on l\u1ea1i", "" + Settings.onHour, 3, 2));
+        this.append(minuteOnField = new TextField("Ph\u00fat on l\u1ea1i", "" + Settings.onMinute, 3, 2));
         
         this.addCommand(saveCommand = new Command("L\u01b0u", Command.OK, 0));
         this.addCommand(new Command("Tho\u00e1t", Command.EXIT, 0));
@@ -59,16 +65,16 @@ public final class ScheduleForm extends Form implements CommandListener {
                         && Integer.parseInt(hourOnField.getString()) == 0
                         && Integer.parseInt(minuteOnField.getString()) == 0) {
                     // Defaults: off at 3:00, back on at 3:45.
-                    Schedule.offHour = 3;
-                    Schedule.offMinute = 0;
-                    Schedule.onHour = 3;
-                    Schedule.onMinute = 45;
-                    Notifier.show("\u0110\u00e3 \u0111\u1eb7t gi\u1edd v\u1ec1 m\u1eb7c \u0111\u1ecbnh");
+                    Settings.offHour = 3;
+                    Settings.offMinute = 0;
+                    Settings.onHour = 3;
+                    Settings.onMinute = 45;
+                    Toast.show("\u0110\u00e3 \u0111\u1eb7t gi\u1edd v\u1ec1 m\u1eb7c \u0111\u1ecbnh");
                 } else {
-                    Schedule.offHour = Integer.parseInt(hourOffField.getString());
-                    Schedule.offMinute = Integer.parseInt(minuteOffField.getString());
-                    Schedule.onHour = Integer.parseInt(hourOnField.getString());
-                    Schedule.onMinute = Integer.parseInt(minuteOnField.getString());
+                    Settings.offHour = Integer.parseInt(hourOffField.getString());
+                    Settings.offMinute = Integer.parseInt(minuteOffField.getString());
+                    Settings.onHour = Integer.parseInt(hourOnField.getString());
+                    Settings.onMinute = Integer.parseInt(minuteOnField.getString());
                 }
             } catch (Exception e) {
             }
@@ -76,8 +82,8 @@ public final class ScheduleForm extends Form implements CommandListener {
         
         // Runs for every command, so Save and Exit both return to the main canvas; a failed parse
         // on Save also lands here.
-        Display.getDisplay(Main.instance).setCurrent(Screens.mainCanvas);
-        Screens.mainCanvas.setFullScreenMode(true);
+        Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
+        LoaderScreen.getInstance().setFullScreenMode(true);
     }
 
     public static void cinitclone() {}

@@ -1,5 +1,7 @@
 package ui;
 
+import app.Static;
+
 public abstract class Screen {
 	static {
 		// Registration runs before the panels are created, because it comes first in the class

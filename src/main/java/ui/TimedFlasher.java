@@ -1,5 +1,13 @@
 package ui;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.Canvas;
+import app.Controller;
+import app.Layout;
+import app.Painter;
+import app.Settings;
+
 /**
  * Shows a timed overlay over a cell; a flash runs while fewer than duration milliseconds have
  * passed since startTime.
@@ -22,24 +30,24 @@ public final class TimedFlasher {
     }
 
     public final int getOffsetX() {
-        return Theme.customX ? Theme.offsetX : cornerSize;
+        return Settings.isWide ? Settings.wideWidth : cornerSize;
     }
 
     public final int getOffsetY() {
-        return Theme.customY ? Theme.offsetY : gridSize;
+        return Settings.isTall ? Settings.tallHeight : gridSize;
     }
 
     public final int getAlpha() {
-        return Theme.customAlpha ? Theme.alpha : pad;
+        return Settings.isDeep ? Settings.deepDepth : pad;
     }
 
     public final void drawFlash(int x, int y, Graphics g) {
-        Frames.drawCell(g, surface.base, x, y, 0, Sprites.frame);
+        Painter.update(new Canvas(g), surface.base, x, y, 0, Layout.anchor);
         long elapsed;
         if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
             g.setColor(0x333333);
             // The lighter shade shows on three of every six Palette.index values while active.
-            if (active && Palette.index % 6 > 2)
+            if (active && Controller.frameCount % 6 > 2)
                 g.setColor(0x444444);
             // the overlay shrinks from the top as the flash time runs out
             int step = (int) (elapsed * 18L / duration);

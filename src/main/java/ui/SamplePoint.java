@@ -1,7 +1,7 @@
 package ui;
 
 // Point stores one sampled position plus two byte-sized kind values.
-public final class Point {
+public final class SamplePoint {
 
   public short z;
   public short x;
@@ -14,7 +14,7 @@ public final class Point {
     this.kindB = 0;
   }
 
-  public Point(int x, int y, int z) {
+  public SamplePoint(int x, int y, int z) {
     // Casting to short keeps only the low 16 bits, so 40000 becomes -25536.
     this.z = (short) z;
     this.x = (short) x;

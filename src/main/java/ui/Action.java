@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * What a tab does about a target.
+ */
+public final class Action {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * A cell of a row or of a timed overlay.
+ */
+public final class Cell {
+}

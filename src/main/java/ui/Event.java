@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * An event handed to the screens.
+ */
+public final class Event {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * What a screen does about a target.
+ */
+public final class GameSetup {
+}

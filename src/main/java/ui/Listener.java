@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Listens to a form.
+ */
+public interface Listener {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * One of the panels Screen keeps.
+ */
+public final class Panel {
+}

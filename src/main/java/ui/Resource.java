@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * A resource ResourceLoader holds.
+ */
+public final class Resource {
+}

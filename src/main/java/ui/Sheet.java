@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The sheet a row belongs to.
+ */
+public final class Sheet {
+}
