@@ -5,4 +5,16 @@ package app;
  */
 public final class Board {
 	public static int rows, cols, cells;
+	private static final Vec3 player = new Vec3();
+
+	/** The player's position on the map. */
+	public static Vec3 position() {
+		return player;
+	}
+
+	/** Moves the player to x, y. */
+	public static void scrollTo(int x, int y) {
+		player.x = x;
+		player.y = y;
+	}
 }

@@ -7,6 +7,10 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.AppMidlet;
+import app.LoaderScreen;
+import app.Resources;
+
 public final class EditListener implements CommandListener {
 
     private final TextBox box;
@@ -21,11 +25,11 @@ public final class EditListener implements CommandListener {
     public final void commandAction(Command command, Displayable displayable) {
         // Only a command labelled OK submits the text; any other command just closes the editor
         // unchanged.
-        if (command.getLabel().equals(Strings.OK))
+        if (command.getLabel().equals(Resources.okLabel))
             host.submit(box.getString());
         // Whatever the command, the editor is dismissed and the main screen restored full screen.
-        Display.getDisplay(App.midlet).setCurrent(View.screen);
-        View.screen.setFullScreenMode(true);
+        Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
+        LoaderScreen.getInstance().setFullScreenMode(true);
         // Marks the host for repaint after returning from the text box.
         host.dirty = true;
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.Texts;
+
 public final class EntryInfo {
 
     public int code;
@@ -21,9 +23,8 @@ public final class EntryInfo {
     public EntryInfo(byte code, String name, String desc, String[] lines, short[] widths, short mode) {
         this.code = code;
         // Name and description are split into lines of width 155.
-        this.nameLines = TextLayout.primary.wrap(name, 155);
-        // The description is wrapped with the secondary layout, the name with the primary.
-        this.descLines = TextLayout.secondary.wrap(desc, 155);
+        this.nameLines = Texts.nameSplitter.split(name, 155);
+        this.descLines = Texts.nameSplitter.split(desc, 155);
         this.lines = lines;
         this.widths = widths;
         this.mode = mode;

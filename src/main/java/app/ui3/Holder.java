@@ -7,4 +7,6 @@ public final class Holder {
     public int index;
     public String label;
     public Item[] items;
+    /** Set when the work a worker leaves queued is to be flushed. */
+    public boolean pending;
 }

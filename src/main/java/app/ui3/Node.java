@@ -11,4 +11,14 @@ public final class Node {
     public int rank;
     public String[] tags;
     public Item[] items;
+    /** The node's id, and its place on the map. */
+    public int index;
+    public int x, y;
+
+    private static final Node root = new Node();
+
+    /** The current group's node. */
+    public static Node root() {
+        return root;
+    }
 }

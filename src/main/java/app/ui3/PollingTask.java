@@ -1,5 +1,8 @@
 package app.ui3;
 
+import app.Board;
+import app.worker.Sleeper;
+
 public final class PollingTask implements Runnable {
 	 private final int index;
 	PollingTask(Registry state, int index) {
@@ -19,7 +22,7 @@ public final class PollingTask implements Runnable {
                  Board.scrollTo(node.x, node.y);
              }
              Moves.cells().update();
-             Display.refresh();
+             Host.refresh();
              // Clears and commits only when the selection differs from this task's index and the
              // index is a valid slot position; an index of -1 or past the end of slots leaves the
              // selection untouched.
@@ -30,7 +33,7 @@ public final class PollingTask implements Runnable {
                  // Pauses 100 ms after a commit; an exception from the delay is printed and the
                  // run still ends normally.
                  try {
-                     Delay.sleep(100L);
+                     Sleeper.pause(100L);
                      return;
                  } catch (Exception e) {
                      e.printStackTrace();

@@ -5,6 +5,7 @@ public final class Slot {
     public int index;
     public SlotDefinition source;
     private String cachedLabel;
+    private static final Labels labels = new Labels();
 
     /**
      * Builds the label once and caches it, so later changes to index or source are not reflected.

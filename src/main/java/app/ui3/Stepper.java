@@ -1,5 +1,9 @@
 package app.ui3;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.Sprites;
+
 public final class Stepper {
     private int ticks = 0; // counts ticks so the frame can advance every second tick
 
@@ -50,18 +54,18 @@ public final class Stepper {
      * example, frame 2 of the 20x20 sheet starts at y 40. Kinds 2 to 5 are drawn 20 right and 4
      * down. Other kinds draw nothing.
      */
-    public final void draw(Painter ref) {
+    public final void draw(Graphics ref) {
         if (base == 0)
-            ref.drawRegion(Sprites.sprite3x3, 0, index * 3, 3, 3, 0, mode, span, 0);
+            ref.drawRegion(Sprites.sheet3x3, 0, index * 3, 3, 3, 0, mode, span, 0);
         else if (base == 1)
-            ref.drawRegion(Sprites.sprite20x20, 0, index * 20, 20, 20, 0, mode, span, 33);
+            ref.drawRegion(Sprites.sheet20x20, 0, index * 20, 20, 20, 0, mode, span, 33);
         else if (base == 2)
-            ref.drawRegion(Sprites.sprite14x15, 0, index * 15, 14, 15, 0, mode + 20, span + 4, 20);
+            ref.drawRegion(Sprites.sheet15x14, 0, index * 15, 14, 15, 0, mode + 20, span + 4, 20);
         else if (base == 3)
-            ref.drawRegion(Sprites.sprite8x8First, 0, index << 3, 8, 8, 0, mode + 20, span + 4, 20);
+            ref.drawRegion(Sprites.sheet8x8, 0, index << 3, 8, 8, 0, mode + 20, span + 4, 20);
         else if (base == 4)
-            ref.drawRegion(Sprites.sprite8x8Second, 0, index << 3, 8, 8, 0, mode + 20, span + 4, 20);
+            ref.drawRegion(Sprites.secondSheet8x8, 0, index << 3, 8, 8, 0, mode + 20, span + 4, 20);
         else if (base == 5)
-            ref.drawRegion(Sprites.sprite14x14, 0, index * 14, 14, 14, 0, mode + 20, span + 4, 20);
+            ref.drawRegion(Sprites.sheet14x14, 0, index * 14, 14, 14, 0, mode + 20, span + 4, 20);
     }
 }

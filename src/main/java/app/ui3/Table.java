@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.Static;
+
 public final class Table {
 
     // Static section

@@ -1,33 +1,38 @@
 package app.ui3;
 
-public final class Task extends TaskBase {
+import app.BasePage;
+import app.Board;
+import app.GameState;
+
+public final class Task extends BasePage {
 
 	public int level;
+	public Tile[] total;
 
 	public final void configure(final int level, final int wave, final int start) {
-		super.reset();
-		this.index = wave;
+		super.resetState();
+		this.rowCount = wave;
 		Progress.wave = wave;
-		this.start = start;
+		this.colCount = start;
 		Progress.start = start;
 		this.total = Tracker.create(wave);
 		this.level = level;
 	}
 
 	@Override
-	public final void run() {
-		if (TaskBase.isRunning()) {
-			// While running, a step happens only when Game.canAdvance is set; otherwise this call
+	public final void onUpdate() {
+		if (BasePage.isReady()) {
+			// While running, a step happens only when GameState.finished is set; otherwise this call
 			// does nothing.
-			if (Game.canAdvance)
-				TaskBase.onStep(true);
+			if (GameState.finished)
+				BasePage.showResult(true);
 		}
-		else if (this.index == Tracker.maxIndex && this.start == Tracker.maxStart) {
-			this.apply(this.level, this.resolve(true, Game.check, Game.hasMore, false));
-			this.finish(-1);
+		else if (this.rowCount == Board.rows && this.colCount == Board.cols) {
+			this.init(this.level, this.buildSelection(true, GameState.boardSize, GameState.boardLayout, false));
+			this.setSelection(-1);
 		}
 		else
-			this.show(this.index, this.start, this.target, this.count);
+			this.configure(this.rowCount, this.colCount, this.options, this.layout);
 		}
 
 	@Override

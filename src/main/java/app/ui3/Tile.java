@@ -1,5 +1,6 @@
 package app.ui3;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {				// тайл сетки на игровом поле
@@ -29,7 +30,7 @@ public final class Tile {				// тайл сетки на игровом поле
 	// рендеринг
 	
 	// рендеринг тайла (якорь 33: по центру снизу)
-	public final void paint(Painter g) {
+	public final void paint(Graphics g) {
 		// Nothing is drawn while the game is locked or no image exists for index.
 		if (!Game.locked && findCell() != null)						g.drawImage((Image)findCell(), pixelX, pixelY, 33);
 	}

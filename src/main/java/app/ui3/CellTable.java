@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class Table {
+public final class CellTable {
     public Item[] items;
     public Cell[] cells;
     public short[] sizes;

@@ -1,0 +1,37 @@
+package app.ui3;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
+
+import app.AppMidlet;
+import app.LoaderScreen;
+import app.Resources;
+
+/**
+ * Owner of the text input: opens a text box whose EditListener hands the text back and returns
+ * to the main canvas; dirty is set once it is back.
+ */
+public final class Host {
+    public static boolean dirty;
+    public String text = "";
+
+    public final void open(String title) {
+        TextBox box = new TextBox(title, text, 100, TextField.ANY);
+        box.addCommand(new Command(Resources.okLabel, Command.OK, 0));
+        box.addCommand(new Command("Thoát", Command.EXIT, 0));
+        box.setCommandListener(new EditListener(this, box));
+        dirty = false;
+        Display.getDisplay(AppMidlet.midlet).setCurrent(box);
+    }
+
+    final void submit(String text) {
+        this.text = text;
+    }
+
+    /** Redraws the main canvas. */
+    public static void refresh() {
+        LoaderScreen.getInstance().repaint();
+    }
+}
