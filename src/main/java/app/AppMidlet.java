@@ -8,6 +8,9 @@ import javax.microedition.midlet.MIDlet;
  */
 public class AppMidlet extends MIDlet {
 	public static AppMidlet midlet;
+	/** The text the player typed last; ready once the main canvas is back after typing. */
+	public String text = "";
+	public boolean ready;
 
 	protected void startApp() {
 		midlet = this;
@@ -19,6 +22,10 @@ public class AppMidlet extends MIDlet {
 			LoaderScreen.running = true;
 			new Thread(screen).start();
 		}
+	}
+
+	public void onTextEntered(String text) {
+		this.text = text;
 	}
 
 	protected void pauseApp() {

@@ -1,5 +1,9 @@
 package app.model2;
 
+import app.Cache;
+import app.Limits;
+import app.Static;
+
 public final class Bounds
 {
     public int first;
@@ -8,25 +12,25 @@ public final class Bounds
     public byte flags = (byte)0;
     public int count = 0;
     public int size;
-    public static Actor table;
+    public static Cache table;
 
     // True when the point lies inside the viewport (extended 30 units past its bottom edge)
     // and the shared actor is either absent or not in state 8.
     public final boolean isValid()
     {
-        if(this.first < Viewport.left)
+        if(this.first < Limits.minIndex)
             return false;
 
         // Bounds are inclusive: a point exactly on the left or right edge still passes.
-        if(this.first > Viewport.left+Viewport.width)
+        if(this.first > Limits.minIndex+Limits.indexSpan)
             return false;
 
-        if(this.second < Viewport.top)
+        if(this.second < Limits.minCount)
             return false;
 
         // The bottom limit reaches 30 units past the viewport, so points slightly below the
         // visible area still count as valid.
-        if(this.second > Viewport.top+Viewport.height+30)
+        if(this.second > Limits.minCount+Limits.countSpan+30)
             return false;
 
         // A null shared actor never blocks validity.

@@ -23,7 +23,7 @@ public final class Collector implements Runnable {
         System.gc();
 
         if (Config.getInstance().enabled)
-            Registry.getInstance().refresh();
+            Registry.current().refresh();
 
         Engine.shutdown();
 

@@ -1,5 +1,8 @@
 package app.model2;
 
+import javax.microedition.lcdui.Graphics;
+import app.LoaderScreen;
+
 public final class Cube
         extends Shape {
 
@@ -8,12 +11,12 @@ public final class Cube
     private SyncVector items = new SyncVector();
 
     @Override
-    public final void paint(GraphicsContext g) {
+    public final void paint(Graphics g) {
         // Undoes any translation already applied so the clip below uses absolute screen
         // coordinates.
         g.translate(-g.getTranslateX(), -g.getTranslateY());
         // The clip starts 200 pixels above the top edge and still covers the full screen height.
-        g.setClip(0, -200, ScreenSize.width, 200 + ScreenSize.height);
+        g.setClip(0, -200, LoaderScreen.getInstance().getWidth(), 200 + LoaderScreen.getInstance().getHeight());
     }
 
     @Override

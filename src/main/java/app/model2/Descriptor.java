@@ -1,5 +1,7 @@
 package app.model2;
 
+import app.Texts;
+
 /**
  * A descriptor.
  */
@@ -56,10 +58,10 @@ public final class Descriptor {
 
 		// Codecs.INSTANCE and Codecs.ALTERNATE turn each single name into an array; both are
 		// passed the same 155.
-		this.primaryNames = Codecs.INSTANCE.convert(primaryName,
+		this.primaryNames = Texts.nameSplitter.split(primaryName,
 				155);
 
-		this.secondaryNames = Codecs.ALTERNATE.convert(secondaryName,
+		this.secondaryNames = Texts.nameSplitter.split(secondaryName,
 				155);
 
 		// The arrays are kept as given, so later changes by the caller show up here.

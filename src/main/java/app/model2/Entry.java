@@ -1,9 +1,10 @@
 package app.model2;
 
+import app.Static;
+
 public final class Entry {
 
     public Slot slot;
-    public int offset;
     public int length;
     public short flags;
     public static Slot[] table;
@@ -29,4 +30,109 @@ public final class Entry {
         table = null;
     }
 
+    /**
+     * The name starts empty, not null.
+     */
+    public String name = "";
+    public EntryHeader header;
+
+  public Registry next;
+  public boolean enabled;
+  public short code;
+  public String label;
+  public int count, index, offset;
+
+  public Entry(byte type, int index, String label, int count)
+  {
+    // map the type to its code
+    switch (type)
+    {
+      case 0 : this.code = 647;
+        break;
+
+      case 1 : this.code = 1182;
+        break;
+
+      case 2 : this.code = 1181;
+        break;
+
+      case 3 : this.code = 643;
+        break;
+
+      case 4 : this.code = 645;
+        break;
+
+      case 5 : this.code = 676;
+        break;
+
+      // Type values outside 0 to 6 leave code at 0.
+      case 6 : this.code = 1119;
+    }
+    this.label = label;
+    this.index = index;
+    this.count = count;
+  }
+
+  public Entry(int offset, byte type, String label, boolean enabled)
+  {
+    this.offset = offset;
+    this.enabled = enabled;
+    // map the type to its code
+    switch (type)
+    {
+      case 0 : this.code = 647;
+        break;
+
+      case 1 : this.code = 1182;
+        break;
+
+      case 2 : this.code = 1181;
+        break;
+
+      case 3 : this.code = 643;
+        break;
+
+      case 4 : this.code = 645;
+        break;
+
+      case 5 : this.code = 676;
+        break;
+
+      case 6 : this.code = 1119;
+    }
+    this.label = label;
+    // Reuses the current registry when the offset matches it instead of looking one up.
+    if (offset == Registry.current().value) this.next = Registry.current();
+    else this.next = Model.registryFor(offset);
+  }
+
+  public static void refreshAll()
+  {
+    for (int i = 0; i < Model.entries.size(); i++)
+    {
+      Entry entry;
+      // Entries on the current registry's offset keep their link; only the rest are re-resolved.
+      if ((entry = (Entry)Model.entries.elementAt(i)).offset != Registry.current().value)
+        entry.next = Model.registryFor(entry.offset);
+    }
+  }
+
+  public static void clearIndex(int index)
+  {
+    for (int j = 0; j < Model.entries.size(); j++)
+    {
+      Entry entry;
+      if ((entry = (Entry)Model.entries.elementAt(j)).offset == index)
+      {
+        entry.next = null;
+        // Stops at the first match, so a duplicate offset further on keeps its link.
+        break;
+      }
+    }
+  }
+
+
+    public String key;
+    public String text;
+    public int id;
 }

@@ -6,6 +6,10 @@ import javax.microedition.lcdui.Displayable;
 
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
+
+import app.AppMidlet;
+import app.LoaderScreen;
 
 /**
  * Class that handles events in the menu by implementing CommandListener.
@@ -21,6 +25,18 @@ public final class MenuListener implements CommandListener {
     }
 
     /**
+     * Opens a text box for the player's input on the midlet; this listener hands the text back.
+     */
+    public static void open(AppMidlet midlet, String title) {
+        TextBox box = new TextBox(title, midlet.text, 100, TextField.ANY);
+        box.addCommand(new Command(Labels.EXIT, Command.OK, 0));
+        box.addCommand(new Command("Thoát", Command.EXIT, 0));
+        box.setCommandListener(new MenuListener(midlet, box));
+        midlet.ready = false;
+        Display.getDisplay(midlet).setCurrent(box);
+    }
+
+    /**
      * Passes the text box contents to the midlet when the command label
      * matches, then shows the form in full screen.
      */
@@ -31,8 +47,8 @@ public final class MenuListener implements CommandListener {
         }
 
         // Every command, whatever its label, switches to the form.
-        Display.getDisplay(Launcher.instance).setCurrent(Screens.form);
-        Screens.form.setFullScreenMode(true); // occupies the entire display
+        Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
+        LoaderScreen.getInstance().setFullScreenMode(true); // occupies the entire display
         // Set last, after the form is already current and full screen.
         midlet.ready = true;
     }

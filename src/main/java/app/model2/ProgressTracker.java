@@ -1,5 +1,8 @@
 package app.model2;
 
+import app.Static;
+import app.model.GameBase;
+
 public final class ProgressTracker extends UpdateHandler {
 
     public static int counter;
@@ -18,13 +21,13 @@ public final class ProgressTracker extends UpdateHandler {
         if (count > 5) {
             // A non-negative language index selects the language view; otherwise the default view
             // is refreshed.
-            if (ServerConfig.getServerConfig("indLanguage") >= 0) {
-                ScreenManager.refresh();
-                ScreenManager.languageView.refresh();
+            if (app.Settings.getInt("indLanguage") >= 0) {
+                GameBase.screen.loadLanguage();
+                GameBase.screen.menu.show();
                 return;
             }
-            ScreenManager.refresh();
-            ScreenManager.defaultView.refresh();
+            GameBase.screen.loadLanguage();
+            GameBase.screen.splash.show();
         }
         return;
     }

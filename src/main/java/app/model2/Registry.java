@@ -1,5 +1,7 @@
 package app.model2;
 
+import app.Static;
+
 public abstract class Registry
 {
     public static RegistryEntry alpha;
@@ -14,6 +16,24 @@ public abstract class Registry
     public abstract void handle(final Payload payload);
     
     public abstract void reset();
+
+    /** The id of the group; entries with this offset link to it. */
+    public int value;
+
+    private static Registry current;
+
+    /** The current group. */
+    public static Registry current() {
+        if (current == null) {
+            current = new Group();
+        }
+        return current;
+    }
+
+    /** Flushes what the registry was handed. */
+    public final void refresh() {
+        reset();
+    }
     
     /**
      * After this call, the four entries stay null until cinitclone runs again.

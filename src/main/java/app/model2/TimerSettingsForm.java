@@ -8,6 +8,11 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
 
+import app.AppMidlet;
+import app.LoaderScreen;
+import app.Static;
+import app.Toast;
+
 /**
  * Form for editing the off/on times held in Schedule; one shared instance is kept until clears()
  * drops it.
@@ -30,10 +35,10 @@ public final class TimerSettingsForm extends Form implements CommandListener
 		super("Cài up time on off. Cài 0 all on off theo mặc định");
 		// Fields are filled from the current Schedule values each time a new instance is built,
 		// with at most 3 digits each.
-		append(hourOffField= new TextField("Giờ off", ""+Schedule.hourOff, 3, TextField.NUMERIC));
-    append(minuteOffField= new TextField("Phút off ", ""+Schedule.minuteOff, 3, TextField.NUMERIC));
-    append(hourOnField = new TextField("Giờ on lại", ""+Schedule.hourOn, 3, TextField.NUMERIC));
-    append(minuteOnField = new TextField("Phút on lại", ""+Schedule.minuteOn, 3, TextField.NUMERIC));
+		append(hourOffField= new TextField("Giờ off", ""+app.Settings.offHour, 3, TextField.NUMERIC));
+    append(minuteOffField= new TextField("Phút off ", ""+app.Settings.offMinute, 3, TextField.NUMERIC));
+    append(hourOnField = new TextField("Giờ on lại", ""+app.Settings.onHour, 3, TextField.NUMERIC));
+    append(minuteOnField = new TextField("Phút on lại", ""+app.Settings.onMinute, 3, TextField.NUMERIC));
 		
 		addCommand(saveCommand = new Command("Lưu", 4, 0));
        
@@ -67,15 +72,15 @@ public final class TimerSettingsForm extends Form implements CommandListener
 						&& Integer.parseInt(minuteOnField.getString()) == 0
 				)
 				{
-					Schedule.hourOff = 3; Schedule.minuteOff = 0; Schedule.hourOn = 3; Schedule.minuteOn = 45;
-					Notifier.alert("Đã đặt giờ về mặc định");
+					app.Settings.offHour = 3; app.Settings.offMinute = 0; app.Settings.onHour = 3; app.Settings.onMinute = 45;
+					Toast.show("Đã đặt giờ về mặc định");
 				}
 				else
 				{
-					Schedule.hourOff = Integer.parseInt(hourOffField.getString());
-					Schedule.minuteOff = Integer.parseInt(minuteOffField.getString());
-					Schedule.hourOn = Integer.parseInt(hourOnField.getString());
-					Schedule.minuteOn = Integer.parseInt(minuteOnField.getString());
+					app.Settings.offHour = Integer.parseInt(hourOffField.getString());
+					app.Settings.offMinute = Integer.parseInt(minuteOffField.getString());
+					app.Settings.onHour = Integer.parseInt(hourOnField.getString());
+					app.Settings.onMinute = Integer.parseInt(minuteOnField.getString());
 			
 				}
 			}catch(Exception e){}
@@ -83,8 +88,8 @@ public final class TimerSettingsForm extends Form implements CommandListener
 		}
 		// This runs for both commands, so Save and Exit both return to Screens.screen in full
 		// screen mode.
-		Display.getDisplay(App.midlet).setCurrent(Screens.screen);
-		Screens.screen.setFullScreenMode(true);
+		Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
+		LoaderScreen.getInstance().setFullScreenMode(true);
 	}
 	public static void cinitclone() {}
 	/**

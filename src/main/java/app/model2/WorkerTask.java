@@ -1,5 +1,8 @@
 package app.model2;
 
+import app.LoaderScreen;
+import app.worker.Sleeper;
+
 public final class WorkerTask implements Runnable {
 	
 	private final int index;
@@ -19,7 +22,7 @@ public final class WorkerTask implements Runnable {
 				Movement.moveTo(tile.x, tile.y);
 			}
 			Controls.get().reset();
-			Screen.refresh();
+			LoaderScreen.getInstance().repaint();
 			// Selecting again is skipped when the index is already current; out-of-range indexes,
 			// including negative ones, are ignored instead of passed to select.
 			if (Selection.index != index
@@ -30,7 +33,7 @@ public final class WorkerTask implements Runnable {
 				try {
 					// The pause of 100 ms follows a new selection only; a failed sleep is printed
 					// and the task ends normally.
-					Timing.sleep(100L);
+					Sleeper.pause(100L);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

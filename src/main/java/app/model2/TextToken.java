@@ -1,6 +1,6 @@
 package app.model2;
 
-public final class Token {
+public final class TextToken {
     public String text;
     public byte kind;
 
@@ -8,7 +8,7 @@ public final class Token {
      * The kind byte only holds values from -128 to 127, so callers must narrow wider codes before
      * passing them.
      */
-    public Token(String text, byte kind) {
+    public TextToken(String text, byte kind) {
         this.text = text;
         this.kind = kind;
     }

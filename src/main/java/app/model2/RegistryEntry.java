@@ -1,0 +1,7 @@
+package app.model2;
+
+/**
+ * One of the four shared instances that Registry holds.
+ */
+public final class RegistryEntry {
+}
