@@ -56,7 +56,7 @@ public final class Descriptor {
 			String[] names, short[] codes, short flags) {
 		this.kind = kind;
 
-		// Codecs.INSTANCE and Codecs.ALTERNATE turn each single name into an array; both are
+		// Each name is broken into lines no wider than 155 pixels; both are
 		// passed the same 155.
 		this.primaryNames = Texts.nameSplitter.split(primaryName,
 				155);

@@ -36,6 +36,10 @@ public final class Entry {
     public String name = "";
     public EntryHeader header;
 
+  /**
+   * Holds a type code plus either an index/count pair or an offset that resolves to a Registry;
+   * which constructor was used decides which fields are set.
+   */
   public Registry next;
   public boolean enabled;
   public short code;
@@ -132,6 +136,9 @@ public final class Entry {
   }
 
 
+    /**
+     * Plain mutable holder; all fields are public and start null or 0.
+     */
     public String key;
     public String text;
     public int id;

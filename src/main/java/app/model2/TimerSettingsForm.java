@@ -14,7 +14,7 @@ import app.Static;
 import app.Toast;
 
 /**
- * Form for editing the off/on times held in Schedule; one shared instance is kept until clears()
+ * Form for editing the off/on times held in app.Settings; one shared instance is kept until clears()
  * drops it.
  */
 public final class TimerSettingsForm extends Form implements CommandListener
@@ -33,7 +33,7 @@ public final class TimerSettingsForm extends Form implements CommandListener
 	public TimerSettingsForm()
 	{
 		super("Cài up time on off. Cài 0 all on off theo mặc định");
-		// Fields are filled from the current Schedule values each time a new instance is built,
+		// Fields are filled from the current app.Settings values each time a new instance is built,
 		// with at most 3 digits each.
 		append(hourOffField= new TextField("Giờ off", ""+app.Settings.offHour, 3, TextField.NUMERIC));
     append(minuteOffField= new TextField("Phút off ", ""+app.Settings.offMinute, 3, TextField.NUMERIC));
@@ -60,7 +60,7 @@ public final class TimerSettingsForm extends Form implements CommandListener
 		if (command == saveCommand)
 		{
 			
-			// Any field that is empty or not a number throws here, and the catch leaves Schedule
+			// Any field that is empty or not a number throws here, and the catch leaves app.Settings
 			// unchanged; when parsing stops partway through the else branch, the fields already
 			// set keep their new values.
 			try
@@ -86,14 +86,14 @@ public final class TimerSettingsForm extends Form implements CommandListener
 			}catch(Exception e){}
 			
 		}
-		// This runs for both commands, so Save and Exit both return to Screens.screen in full
+		// This runs for both commands, so Save and Exit both return to the main canvas in full
 		// screen mode.
 		Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
 		LoaderScreen.getInstance().setFullScreenMode(true);
 	}
 	public static void cinitclone() {}
 	/**
-	 * After this, the next getInstance() builds a new form that reloads its fields from Schedule.
+	 * After this, the next getInstance() builds a new form that reloads its fields from app.Settings.
 	 */
 	public static void clears() {
 		instance = null;
