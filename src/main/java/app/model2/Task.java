@@ -1,33 +1,31 @@
 package app.model2;
 
+import app.BasePage;
+
 /**
- * Base of the auto-play tasks. What they ask of the world is done plainly on its holders:
+ * Base of the auto-play tasks, on the pages' base: whether a task is under way, its kind, target
+ * and result are kept there. What the tasks ask of the world is done plainly on its holders:
  * Catalog says where the player is and Player holds the enemies around. perform starts the task
  * on the found target, finish ends it with its result, moveTo moves the player.
  */
-public abstract class Task {
-	private static boolean done;
-	/** The result the last task ended with. */
-	public static boolean result;
-
+public abstract class Task extends BasePage {
 	protected int start, end;
 	protected Record items;
 	protected int pending, limit;
-	public int kind;
-	public int target = -1;
-	public int status;
 
 	public abstract void execute();
 
-	/** Whether a task is under way. */
+	public final void onUpdate() {
+		execute();
+	}
+
 	public static boolean isDone() {
-		return done;
+		return isReady();
 	}
 
 	/** Ends the task under way with its result. */
-	public static void finish(boolean won) {
-		result = won;
-		done = false;
+	public static void finish(boolean result) {
+		showResult(result);
 	}
 
 	/** Picks the enemy nearest to x, y; -1 when there is none. */
@@ -44,27 +42,20 @@ public abstract class Task {
 		return found;
 	}
 
-	/** Starts the task on the target: records it and the kind of the task. */
 	protected final void perform(int kind, int target) {
-		this.kind = kind;
-		this.target = target;
-		done = true;
+		init(kind, target);
 	}
 
 	protected final void setStatus(int status) {
-		this.status = status;
+		setSelection(status);
 	}
 
-	/** Moves the player to the given place. */
 	protected final void moveTo(int start, int end, int pending, int limit) {
 		Catalog.activeStart = start;
 		Catalog.activeEnd = end;
 	}
 
 	protected void reset() {
-		done = false;
-		start = 0;
-		end = 0;
-		target = -1;
+		resetState();
 	}
 }
