@@ -50,6 +50,10 @@ public class Model2JobsTest {
 		Emulator.storeSetting("indLanguage", null);
 		gate.onUpdate();
 		assertSame(GameBase.screen.splash, View.current);
+		ProgressTracker.clears();
+		View.current = null;
+		gate.onUpdate();
+		assertNull(View.current);
 	}
 
 	@Test
