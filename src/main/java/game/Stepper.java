@@ -1,5 +1,8 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
+import app.Sprites;
+
 public final class Stepper {
   private int width;
   private int height;
@@ -46,33 +49,33 @@ public final class Stepper {
    * Row offset is step times the cell height, e.g. step 2 on the 20x20 sheet reads from y 40; step
    * is never wrapped, so the sheet must hold enough rows.
    */
-  public final void draw(Screen s) {
+  public final void draw(Graphics s) {
     if (frame == 0) {
-      s.blit(Sprites.SHEET_3X3, 0,
+      s.drawRegion(Sprites.sheet3x3, 0,
                 step * 3,
                 3, 3, 0, width, height, 0);
     } else if (frame == 1) {
-      s.blit(Sprites.SHEET_20X20, 0,
+      s.drawRegion(Sprites.sheet20x20, 0,
                 step * 20,
                 20, 20, 0, width, height, 33);
     } else if (frame == 2) {
-      s.blit(Sprites.SHEET_14X15, 0,
+      s.drawRegion(Sprites.sheet15x14, 0,
                 step * 15,
                 14, 15, 0,
                 width + 20, height + 4, 20);
     } else if (frame == 3) {
       // step << 3 equals step * 8 for the 8x8 sheets.
-      s.blit(Sprites.SHEET_8X8_A, 0,
+      s.drawRegion(Sprites.sheet8x8, 0,
                 step << 3,
                 8, 8, 0,
                 width + 20, height + 4, 20);
     } else if (frame == 4) {
-      s.blit(Sprites.SHEET_8X8_B, 0,
+      s.drawRegion(Sprites.secondSheet8x8, 0,
                 step << 3,
                 8, 8, 0,
                 width + 20, height + 4, 20);
     } else if (frame == 5) {
-      s.blit(Sprites.SHEET_14X14, 0,
+      s.drawRegion(Sprites.sheet14x14, 0,
                 step * 14,
                 14, 14, 0,
                 width + 20, height + 4, 20);

@@ -1,5 +1,9 @@
 package game;
 
+import app.model.Assets;
+import app.model.DrawState;
+
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -17,13 +21,13 @@ public final class Tile {
     }
 
     private Object lookup() {
-        Object o = Atlas.images.get(String.valueOf(index));
+        Object o = Assets.sprites.get(String.valueOf(index));
         return o != null ? o : null;
     }
 
-    public final void draw(Painter painter) {
+    public final void draw(Graphics painter) {
         // Nothing is drawn while paused or when no image is stored under this index.
-        if (!Game.paused && lookup() != null) {
+        if (!DrawState.disabled && lookup() != null) {
             // 33 is the anchor value handed to the painter
             painter.drawImage((Image) lookup(), x, y, 33);
         }

@@ -1,5 +1,10 @@
 package game;
 
+import app.Canvas;
+import app.Controller;
+import app.Layout;
+import app.Painter;
+
 public final class TimedEffect {
     public Ability ability;
     public short id;
@@ -16,11 +21,11 @@ public final class TimedEffect {
 
     public final void draw(int i,
             int i1,
-            Renderer graphicsObj) {
-        IconDrawer.draw(graphicsObj,
+            Canvas graphicsObj) {
+        Painter.update(graphicsObj,
                 ability.iconId,
                 i, i1, 0,
-                Icons.defaultFrame);
+                Layout.anchor);
         long elapsed;
         if ((elapsed = System.currentTimeMillis()
                 - startTime)
@@ -29,7 +34,7 @@ public final class TimedEffect {
             graphicsObj.setColor(3355443);
             // Blinks by switching to the lighter shade on ticks 3-5 of every 6.
             if (highlighted
-                    && GameLoop.tick
+                    && Controller.frameCount
                     % 6 > 2) {
                 graphicsObj.setColor(4473924);
             }

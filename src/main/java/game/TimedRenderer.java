@@ -1,5 +1,10 @@
 package game;
 
+import app.Canvas;
+import app.Controller;
+import app.Layout;
+import app.Painter;
+
 public final class TimedRenderer {
     public short phase;
     public int frame;
@@ -20,15 +25,15 @@ public final class TimedRenderer {
 
     
     
-    public final void drawFrame(int n, int n2, Painter painter) {
-        Renderer.drawLayer(painter, screen.imageIndex, n, n2, 0, Theme.iconStyle);
+    public final void drawFrame(int n, int n2, Canvas painter) {
+        Painter.update(painter, screen.imageIndex, n, n2, 0, Layout.anchor);
         long n3;
 
         // While the timeout runs, a shaded box over the icon shrinks from the top
         if ((n3 = System.currentTimeMillis() - startTime) < timeout) {
             painter.setColor(0x333333);
             // When finished, the shade flashes lighter on ticks 3 to 5 of every 6.
-            if (finished && (Game.tick % 6) > 2) {
+            if (finished && (Controller.frameCount % 6) > 2) {
                 painter.setColor(0x444444);
             }
 

@@ -4,6 +4,8 @@ import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
+import app.BinaryBuffer;
+
 /**
  * Runnable that opens the session's socket and starts its worker threads; any exception during
  * setup is reported on the session and passed to the listener as a failure.
@@ -37,7 +39,7 @@ public final class ConnectionTask implements Runnable {
             Session.getMonitorThread(link).start();
             Session.getSenderThread(link).start();
             Session.scheduleCheck(link, System.currentTimeMillis());
-            Frame ident = new Frame((byte) 0xE5);
+            BinaryBuffer ident = new BinaryBuffer((byte) 0xE5);
             Session.setTimestamp(link, ident);
             // Cleared only after the frame is stamped, so listener.connected() sees a finished
             // setup.

@@ -1,5 +1,7 @@
 package model;
 
+import app.worker.Sleeper;
+
 /**
  * Runnable that waits a fixed time, then interrupts the thread registered for the worker's state
  * if that worker is still running.
@@ -15,7 +17,7 @@ public final class DelayedInterrupt implements Runnable {
 	@Override
 	public final void run() {
 		try {
-			Delay.sleep(20000L);
+			Sleeper.pause(20000L);
 		} catch(Exception ignore) {}
 
 		try {

@@ -1,13 +1,17 @@
 package model;
 
+import app.SyncVector;
+import app.model.QueueItem;
+import app.worker.Sleeper;
+
 public final class Dispatcher implements Runnable {
-    private TaskQueue queue;
-    private TaskSource source;
+    private SyncVector queue;
+    private app.model.Dispatcher source;
 
     // Constructor
-    public Dispatcher(TaskSource source) {
+    public Dispatcher(app.model.Dispatcher source) {
         this.source = source;
-        this.queue = new TaskQueue();
+        this.queue = new SyncVector();
     }
 
     // Clear queue
@@ -16,7 +20,7 @@ public final class Dispatcher implements Runnable {
     }
 
     // Enqueue task
-    public final void enqueue(Task task) {
+    public final void enqueue(QueueItem task) {
         this.queue.addElement(task);
     }
 
@@ -28,21 +32,21 @@ public final class Dispatcher implements Runnable {
             // 10 ms until source stops running.
             while (this.source.running) {
                 // Service tasks only when source is ready
-                if (TaskSource.isReady(this.source) == true) {
+                if (app.model.Dispatcher.isReady(this.source) == true) {
 
                     // Take the first element, remove it, dispatch it
                     while (this.queue.size() > 0) {
-                        Task task = (Task) this.queue.elementAt(0);
+                        QueueItem task = (QueueItem) this.queue.elementAt(0);
                         // Removing the head before dispatching means a task that throws is not
                         // retried, and tasks enqueued during dispatch are served in this same
                         // pass.
                         this.queue.removeElementAt(0);
-                        TaskSource.dispatch(this.source, task);
+                        app.model.Dispatcher.dispatch(this.source, task);
                     }
                 }
 
                 // Pause
-                Timing.sleep(10L);
+                Sleeper.pause(10L);
             }
         } catch (Exception ex) {
         } // Catch

@@ -1,5 +1,8 @@
 package model;
 
+import app.model.StreamHandle;
+import app.model.Streamer;
+
 /**
  * Fields are public and mutable; flags records which path last set the bounds.
  */
@@ -12,7 +15,7 @@ public final class Layout
     public int right;
     public int bottom;
     public int padding;
-    public Border border;
+    public StreamHandle border;
     public byte flags;
     public Insets insets;
     public boolean visible = false;
@@ -21,7 +24,7 @@ public final class Layout
     public Layout(short pad, short borderSize, int x, int y, int w, int h)
     {
         padding = pad;
-        border = Defaults.scale(borderSize);
+        border = Streamer.open(borderSize);
         width = w;
         height = y;
         left = w;
@@ -34,7 +37,7 @@ public final class Layout
     public Layout(short pad, short borderSize, int w, int h)
     {
         padding = pad;
-        border = Defaults.scale(borderSize);
+        border = Streamer.open(borderSize);
         left = width = w;
         top  = height = h;
         flags = 1;

@@ -1,5 +1,7 @@
 package model;
 
+import app.Static;
+
 public abstract class ModelBase {
 
 	public static Alpha first;

@@ -1,5 +1,7 @@
 package model;
 
+import app.Static;
+
 // sub-state host.
 public abstract class ModelHost {
     public static SubState session;

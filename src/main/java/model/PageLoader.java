@@ -1,5 +1,10 @@
 package model;
 
+import app.model.Loader;
+import app.model.PageView;
+import app.model.Pages;
+import app.model.Session;
+
 /**
  * Runnable that loads one page, then runs cleanup and clears the busy flag whatever the load
  * outcome.
@@ -18,16 +23,16 @@ public final class PageLoader implements Runnable {
 			if (index < 0)
 				index = 0;
 			// Clamps the index into the valid range; an empty page list still yields -1.
-			if (index >= PageStore.pages.size())
-				index = PageStore.pages.size() - 1;
-			PageStore.loadPage(index);
+			if (index >= Pages.all.size())
+				index = Pages.all.size() - 1;
+			Pages.load(index);
 		} catch (final Exception ex) {
 			ex.printStackTrace();
 		}
 		System.gc();
-		if (Loader.getInstance().running)
-			Scheduler.getInstance().shutdown();
-		LoadStatus.refresh();
-		LoadStatus.busy = false;
+		if (Session.get().busy)
+			Loader.get().reset();
+		PageView.reset();
+		PageView.loading = false;
 	}
 }

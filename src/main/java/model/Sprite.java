@@ -1,5 +1,9 @@
 package model;
 
+import app.model.Assets;
+import app.model.DrawState;
+
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {
@@ -17,11 +21,11 @@ public final class Sprite {
 	
 	private Object findCached() {
 		Object o;
-		return (o = Resources.images.get(String.valueOf(key))) != null ? o : null;
+		return (o = Assets.sprites.get(String.valueOf(key))) != null ? o : null;
 	}
 	
-	public final void paint(Renderer g) {
-		if (!RenderState.disabled && findCached() != null) {
+	public final void paint(Graphics g) {
+		if (!DrawState.disabled && findCached() != null) {
 			// anchor 33: top edge, horizontally centred
 			g.drawImage((Image) findCached(), x, y, 33);
 		}

@@ -1,5 +1,7 @@
 package model;
 
+import app.Texts;
+
 public final class Token {
 
     public int kind;
@@ -20,9 +22,9 @@ public final class Token {
                 float f;
                 // For example, kind 2500 becomes 2.5.
                 f = (float)kind/1000;
-                text = Labels.format(next.pattern,"#",String.valueOf(f));
+                text = Texts.replace(next.pattern,"#",String.valueOf(f));
             } else {
-                text = Labels.format(next.pattern,"#",String.valueOf(kind));
+                text = Texts.replace(next.pattern,"#",String.valueOf(kind));
             }
         }
     

@@ -1,0 +1,10 @@
+package game;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * The screen a timed renderer stands for: the icon it draws.
+ */
+public final class Screen {
+	public Image imageIndex;
+}
