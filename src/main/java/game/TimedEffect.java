@@ -4,6 +4,7 @@ import app.Canvas;
 import app.Controller;
 import app.Layout;
 import app.Painter;
+import app.Settings;
 
 public final class TimedEffect {
     public Ability ability;
@@ -62,20 +63,20 @@ public final class TimedEffect {
      * A set override wins over the stored value; the same holds for all three getters.
      */
     public final int getPrimaryStat() {
-        return Overrides.primaryEnabled
-                ? Overrides.primaryValue
+        return Settings.isWide
+                ? Settings.wideWidth
                 : primaryStat;
     }
 
     public final int getSecondaryStat() {
-        return Overrides.secondaryEnabled
-                ? Overrides.secondaryValue
+        return Settings.isTall
+                ? Settings.tallHeight
                 : secondaryStat;
     }
 
     public final int getTertiaryStat() {
-        return Overrides.tertiaryEnabled
-                ? Overrides.tertiaryValue
+        return Settings.isDeep
+                ? Settings.deepDepth
                 : tertiaryStat;
     }
 }

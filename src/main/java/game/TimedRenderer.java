@@ -4,6 +4,7 @@ import app.Canvas;
 import app.Controller;
 import app.Layout;
 import app.Painter;
+import app.Settings;
 
 public final class TimedRenderer {
     public short phase;
@@ -50,15 +51,15 @@ public final class TimedRenderer {
 
 
     public final int pickX() {
-        // Each picker prefers the Session value while its flag is set.
-        return Session.ready ? Session.x : offsetX;
+        // Each picker prefers the Settings value while its flag is set.
+        return Settings.isLarge ? Settings.largeOffset : offsetX;
     }
     public final int pickY() {
-        return Session.active ? Session.y
+        return Settings.hasHeader ? Settings.headerSize
                 : lastY;
     }
     public final int getLimit() {
-        return Session.paused ? Session.limit : limit;
+        return Settings.ready ? Settings.readyCount : limit;
     }
 
 }

@@ -11,6 +11,7 @@ import org.junit.Test;
 import app.Canvas;
 import app.Controller;
 import app.Emulator;
+import app.Settings;
 import app.Sprites;
 import app.model.Assets;
 import app.model.DrawState;
@@ -100,12 +101,12 @@ public class GameJobsTest {
 		renderer.offsetX = 6;
 		assertEquals(5, effect.getPrimaryStat());
 		assertEquals(6, renderer.pickX());
-		Overrides.primaryEnabled = Session.ready = true;
-		Overrides.primaryValue = 50;
-		Session.x = 60;
+		Settings.isWide = Settings.isLarge = true;
+		Settings.wideWidth = 50;
+		Settings.largeOffset = 60;
 		assertEquals(50, effect.getPrimaryStat());
 		assertEquals(60, renderer.pickX());
-		Overrides.primaryEnabled = Session.ready = false;
+		Settings.isWide = Settings.isLarge = false;
 	}
 
 	@Test
