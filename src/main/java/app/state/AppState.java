@@ -1,11 +1,29 @@
 package app.state;
 
+import java.util.Vector;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
+
+import app.AppMidlet;
+import app.Resources;
+
+import app.Static;
+
 public abstract class AppState {
 
     public static StateHolder stateA;
     public static StateHolder stateB;
     public static StateHolder stateC;
     public static StateHolder stateD;
+
+    /** The pages; removePage drops one. */
+    public static final Vector pages = new Vector();
+    /** The text typed last, and whether the owner's box was closed. */
+    public String text = "";
+    public boolean started;
 
     public abstract void refresh();
 
@@ -16,6 +34,24 @@ public abstract class AppState {
         // runs once per class load.
         Static.regClass(3);
         initStates();
+    }
+
+    public static void removePage(int index) {
+        pages.removeElementAt(index);
+    }
+
+    public void submit(String text) {
+        this.text = text;
+    }
+
+    /** Opens a text box for the player's input; its CommandHandler hands the text back. */
+    public final void openInput(String title) {
+        TextBox box = new TextBox(title, text, 100, TextField.ANY);
+        box.addCommand(new Command(Resources.okLabel, Command.OK, 0));
+        box.addCommand(new Command("Thoát", Command.EXIT, 0));
+        box.setCommandListener(new CommandHandler(this, box));
+        started = false;
+        Display.getDisplay(AppMidlet.midlet).setCurrent(box);
     }
 
     public static void initStates() {

@@ -6,4 +6,8 @@ public final class Buffers {
      */
     public byte[] data;
     public short[] left, right;
+
+    public short[] shortsA;
+    public short[] shortsB;
+    public byte[] bytes;
 }

@@ -4,6 +4,11 @@ package app.state;
  * I/O configuration.
  */
 public final class Config {
+    /** A timed break: it lasts intervalMillis from cooldownMillis; 0 when none is pending. */
+    public static long intervalMillis, cooldownMillis;
+    /** Whether the schedule loop follows the on/off times. */
+    public static boolean scheduleEnabled = true;
+
     /**
      * All fields are public and unset; arrays stay null until assigned.
      */

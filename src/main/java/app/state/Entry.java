@@ -1,5 +1,7 @@
 package app.state;
 
+import app.Texts;
+
 public final class Entry
 {
 
@@ -10,8 +12,8 @@ public final class Entry
     public Entry(byte byte0, String s, String s1, String as[], short aword0[], short word0)
     {
         code = byte0;
-        titles = Cipher.codec.encrypt(s, 155);
-        descriptions = Cipher.lookup.encrypt(s1, 155);
+        titles = Texts.nameSplitter.split(s, 155);
+        descriptions = Texts.labelSplitter.split(s1, 155);
         keys = as;
         offsets = aword0;
         limit = word0;

@@ -1,5 +1,8 @@
 package app.state;
 
+import javax.microedition.lcdui.Graphics;
+import app.LoaderScreen;
+
 public final class GameScreen extends BaseScreen {
 
 	private byte mode = 0;
@@ -9,12 +12,12 @@ public final class GameScreen extends BaseScreen {
 	private SynchronizedVector items = new SynchronizedVector();
 
 	@Override
-	public final void paint(GraphicsContext g) {
+	public final void paint(Graphics g) {
 		// Undo any translation and extend the clip 200 pixels above the screen
-		g.translate(-g.getOriginX(), -g.getOriginY());
+		g.translate(-g.getTranslateX(), -g.getTranslateY());
 		// The clip starts at y = -200 so drawing up to 200 pixels above the visible area is kept;
 		// height 200 + HEIGHT still ends at the bottom edge.
-		g.setClip(0, -200, Metrics.WIDTH, 200 + Metrics.HEIGHT);
+		g.setClip(0, -200, LoaderScreen.getInstance().getWidth(), 200 + LoaderScreen.getInstance().getHeight());
 	}
 
 	@Override

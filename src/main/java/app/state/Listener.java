@@ -5,4 +5,9 @@ public interface Listener {
      * Called with each event the listener receives.
      */
     void handle(Event event);
+
+    /**
+     * The value is untyped, so implementers must check and cast it themselves.
+     */
+    void onChanged(int slot, Object value);
 }

@@ -1,5 +1,8 @@
 package app.state;
 
+import app.Settings;
+import app.Static;
+
 public final class MainState extends StateBase {
 	
 	public static int frameCounter = 0;
@@ -12,7 +15,7 @@ public final class MainState extends StateBase {
 		if(frameCounter++ <= 5) {
 			return;
 		}
-		if(Config.indexOf("indLanguage") >= 0) {
+		if(Settings.getInt("indLanguage") >= 0) {
 			StateManager.clear();
 			StateManager.menuState.enter();
 		} else {

@@ -1,6 +1,6 @@
 package app.state;
 
-public final class Entry {
+public final class MenuEntry {
 	public int index;
 	public int position;
 	public short code;
@@ -22,7 +22,7 @@ public final class Entry {
 	 * @param index
 	 *            the count
 	 */
-	public Entry(byte typeface, int size, String name, int index) {
+	public MenuEntry(byte typeface, int size, String name, int index) {
 		// Any selector outside 0 to 6 matches no case, so code keeps its default of 0; index and
 		// owner also stay at their defaults here.
 		switch (typeface) {
@@ -67,7 +67,7 @@ public final class Entry {
 	 * @param b
 	 *            the active flag
 	 */
-	public Entry(int index, byte number, String name, boolean b) {
+	public MenuEntry(int index, byte number, String name, boolean b) {
 		this.index = index;
 		this.active = b;
 		// This table must stay identical to the one in the other constructor, or entries built
@@ -111,9 +111,9 @@ public final class Entry {
 	 * Resolve the owner again for every entry not owned by the current owner
 	 */
 	public static void clearAll() {
-		Entry entry;
+		MenuEntry entry;
 		for (int i = 0; i < Registry.entries.size(); i++) {
-			entry = (Entry) Registry.entries.elementAt(i);
+			entry = (MenuEntry) Registry.entries.elementAt(i);
 
 			// Entries of the current owner are skipped, so only entries resolved through
 			// Registry.lookup are refreshed.
@@ -130,9 +130,9 @@ public final class Entry {
 	 *            the owner index
 	 */
 	public static void clearOwner(int index) {
-		Entry entry;
+		MenuEntry entry;
 		for (int i2 = 0; i2 < Registry.entries.size(); i2++) {
-			entry = (Entry) Registry.entries.elementAt(i2);
+			entry = (MenuEntry) Registry.entries.elementAt(i2);
 
 			if (entry.index != index)
 				continue;

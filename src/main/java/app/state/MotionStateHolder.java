@@ -1,6 +1,6 @@
 package app.state;
 
-public final class StateHolder {
+public final class MotionStateHolder {
     public int start;
     public int end;
     public int left;
@@ -17,7 +17,7 @@ public final class StateHolder {
     /**
      * Leaves flag at 0, ready false and stamp 0; shiftY is fixed at 5 rather than derived.
      */
-    public StateHolder(short code, short type, int width, int height, int x, int y) {
+    public MotionStateHolder(short code, short type, int width, int height, int x, int y) {
         this.code = code;
         this.store = Registry.lookup(type);
         this.start = x;
@@ -30,7 +30,7 @@ public final class StateHolder {
         this.shiftY = 5;
     }
 
-    public StateHolder(short code, short type, int x, int y) {
+    public MotionStateHolder(short code, short type, int x, int y) {
         this.code = code;
         this.store = Registry.lookup(type);
         this.left = x;

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.worker.Sleeper;
+
 public final class PollTask
         implements Runnable
 {
@@ -33,7 +35,7 @@ public final class PollTask
                 Selection.refresh();
                 // Any failure of the pause is only printed, so run still returns normally.
                 try {
-                    Timing.pause(100L);
+                    Sleeper.pause(100L);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

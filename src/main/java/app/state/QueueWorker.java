@@ -1,18 +1,20 @@
 package app.state;
 
+import app.worker.Sleeper;
+
 /**
  * Drains queued items into the source on its own thread, polling every 10 ms until the source
  * stops being active.
  */
-public final class Worker implements Runnable {
+public final class QueueWorker implements Runnable {
 
-    private ItemQueue queue;
+    private SynchronizedVector queue;
 
     private Source source;
 
-    public Worker(final Source source) {
+    public QueueWorker(final Source source) {
         this.source = source;
-        queue = new ItemQueue();
+        queue = new SynchronizedVector();
     }
 
     public final void clear() {
@@ -36,7 +38,7 @@ public final class Worker implements Runnable {
                         Source.handle(source, item);
                     }
                 }
-                Delay.sleep(10L);
+                Sleeper.pause(10L);
             }
         } catch (Exception e) {
             // silently ignore errors

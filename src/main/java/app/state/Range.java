@@ -8,6 +8,7 @@ public final class Range {
   public short end;
   public String label;
   public boolean ready = false;
+  public RangeValue[] values;
 
   /**
    * The constructor leaves ready false and does not check that start is at most end.

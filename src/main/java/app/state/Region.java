@@ -1,5 +1,7 @@
 package app.state;
 
+import app.Static;
+
 public final class Region {
 
     public int x;

@@ -1,5 +1,9 @@
 package app.state;
 
+import app.Client;
+import app.Settings;
+import app.worker.Sleeper;
+
 import java.util.Calendar;
 
 /**
@@ -23,51 +27,51 @@ public final class ScheduledTask implements Runnable {
 				if(Config.intervalMillis > 0L && System.currentTimeMillis() - Config.cooldownMillis < Config.intervalMillis) {
 					Logger.showWaiting();
 					worker.prepare();
-					Pauser.pause(10000L);
-					Worker.sleep(10000L);
+					Sleeper.pause(10000L);
+					Sleeper.pause(10000L);
 				}else if(Config.scheduleEnabled) {
 					Calendar cal = Clock.now();
 					int hours = cal.get(Calendar.HOUR_OF_DAY);
 					int minutes = cal.get(Calendar.MINUTE);
 					// a window that starts and ends in the same hour only compares the minutes
-					if(Config.START_HOUR == Config.END_HOUR) {
-						if(hours == Config.START_HOUR && minutes >= Config.START_MINUTE && minutes <= Config.END_MINUTE) {
+					if(Settings.offHour == Settings.onHour) {
+						if(hours == Settings.offHour && minutes >= Settings.offMinute && minutes <= Settings.onMinute) {
 							Logger.showRunning();
 							worker.prepare();
-							Pauser.pause(10000L);
-							Worker.sleep(10000L);
+							Sleeper.pause(10000L);
+							Sleeper.pause(10000L);
 						}else {
 							Logger.showIdle();
 							worker.prepare();
 							worker.configure(Worker.defaultSource, Worker.defaultTarget);
 							Dashboard.status = Worker.idleStatus;
-							Pauser.pause(5000L);
+							Sleeper.pause(5000L);
 							Client.getInstance().report(Account.name, Account.key, "1.5.3");
 							// Clearing the interval stops the cooldown branch from taking priority
 							// on the next pass.
 							Config.intervalMillis = 0L;
-							Worker.sleep(10000L);
+							Sleeper.pause(10000L);
 							Client.getInstance().setPresence(Presence.IDLE);
-							Worker.sleep(5000L);
+							Sleeper.pause(5000L);
 						}
-					}else if((hours == Config.START_HOUR && minutes >= Config.START_MINUTE) || 
-							(hours > Config.START_HOUR && hours < Config.END_HOUR) || 
-							(hours == Config.END_HOUR && minutes < Config.END_MINUTE)) {
+					}else if((hours == Settings.offHour && minutes >= Settings.offMinute) || 
+							(hours > Settings.offHour && hours < Settings.onHour) || 
+							(hours == Settings.onHour && minutes < Settings.onMinute)) {
 						Logger.showRunning();
 						worker.prepare();
-						Pauser.pause(10000L);
-						Worker.sleep(10000L);
+						Sleeper.pause(10000L);
+						Sleeper.pause(10000L);
 					}else {
 						Logger.showIdle();
 						worker.prepare();
 						worker.configure(Worker.defaultSource, Worker.defaultTarget);
 						Dashboard.status = Worker.idleStatus;
-						Pauser.pause(5000L);
+						Sleeper.pause(5000L);
 						Client.getInstance().report(Account.name, Account.key, "1.5.3");
 						Config.intervalMillis = 0L;
-						Worker.sleep(10000L);
+						Sleeper.pause(10000L);
 						Client.getInstance().setPresence(Presence.IDLE);
-						Worker.sleep(5000L);
+						Sleeper.pause(5000L);
 					}
 				}else {
 					Config.intervalMillis = 0L;
@@ -75,11 +79,11 @@ public final class ScheduledTask implements Runnable {
 					worker.prepare();
 					worker.configure(Worker.defaultSource, Worker.defaultTarget);
 					Dashboard.status = Worker.idleStatus;
-					Pauser.pause(5000L);
+					Sleeper.pause(5000L);
 					Client.getInstance().report(Account.name, Account.key, "1.5.3");
-					Worker.sleep(10000L);
+					Sleeper.pause(10000L);
 					Client.getInstance().setPresence(Presence.IDLE);
-					Worker.sleep(5000L);
+					Sleeper.pause(5000L);
 				}
 			}catch(Exception e) {
 				e.printStackTrace();

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.Static;
+
 public final class Slot {
     public static Record[] RECORDS;
 
@@ -29,5 +31,28 @@ public final class Slot {
     public static void clears() {
         // After clearing, constructing a Slot throws until RECORDS is set again.
         RECORDS = null;
+    }
+
+    public String label;
+    Content value;
+    public int count;
+
+    /**
+     * Starts with Content.DEFAULT and a count of 20; the no-argument constructor leaves value and
+     * count null and zero.
+     */
+    public Slot(final String text) {
+        this.value = Content.DEFAULT;
+        this.label = text;
+        this.count = 20;
+    }
+    
+    public Slot(final String text, final Content data, final int size) {
+        this.value = data;
+        this.label = text;
+        this.count = size;
+    }
+    
+    public Slot() {
     }
 }

@@ -26,4 +26,9 @@ public final class SlotTable {
             this.slots = new Slot[2];
         }
     }
+
+	
+	public Slot[] items;
+	public Slot[] entries;
+	public int count;
 }

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.BinaryBuffer;
+
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -39,7 +41,7 @@ public final class SocketRunner
             SocketClient.getWriterThread(owner).start();
             SocketClient.setLastActivityTime(owner, System.currentTimeMillis());
             // This command is queued after the writer thread has started.
-            SocketClient.send(owner, new ByteCommand((byte) -27));
+            SocketClient.send(owner, new BinaryBuffer((byte) -27));
             // connecting stays true until the streams and threads are up; the failure path leaves
             // it unchanged.
             owner.connecting = false;

@@ -48,4 +48,11 @@ public final class StateHolder {
         // Mode 2 marks a range set after construction; the constructors leave 0 or 1.
         mode = 2;
     }
+
+	public int originX;
+
+	public int originY;
+
+    public StateHolder() {
+    }
 }

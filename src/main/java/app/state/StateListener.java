@@ -12,4 +12,8 @@ public interface StateListener {
     void flush();
 
     void release();
+
+    void update(Page page);
+    void clear();
+    void refresh();
 }

@@ -1,5 +1,7 @@
 package app.state;
 
+import javax.microedition.lcdui.Graphics;
+
 import javax.microedition.lcdui.Image;
 
 public final class TileView {
@@ -20,7 +22,7 @@ public final class TileView {
         return ((image = ImageStore.images.get(String.valueOf(this.id))) != null) ? image : null;
     }
 
-    public final void draw(Renderer graphics) {
+    public final void draw(Graphics graphics) {
         // Draws nothing while paused or when no image is stored under the decimal id.
         if (!Game.paused && findImage() != null) {
             // anchor 33: bottom edge, horizontally centred

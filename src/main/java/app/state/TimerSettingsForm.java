@@ -1,5 +1,11 @@
 package app.state;
 
+import app.AppMidlet;
+import app.LoaderScreen;
+import app.Settings;
+import app.Static;
+import app.Toast;
+
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -30,20 +36,20 @@ public final class TimerSettingsForm
         super("Cài up time on off. Cài 0 all on off theo mặc định");
         // Khởi tạo các trường nhập
         offHourField = new TextField(
-            "Giờ off", String.valueOf(Config.offHour), 3,
+            "Giờ off", String.valueOf(Settings.offHour), 3,
             TextField.NUMERIC
         );
         offMinuteField = new TextField(
-            "Phút off ", String.valueOf(Config.offMinute), 3,
+            "Phút off ", String.valueOf(Settings.offMinute), 3,
             TextField.NUMERIC
         );
 
         onHourField = new TextField(
-            "Giờ on lại", String.valueOf(Config.onHour), 3,
+            "Giờ on lại", String.valueOf(Settings.onHour), 3,
             TextField.NUMERIC
         );
         onMinuteField = new TextField(
-            "Phút on lại", String.valueOf(Config.onMinute), 3,
+            "Phút on lại", String.valueOf(Settings.onMinute), 3,
             TextField.NUMERIC
         );
 
@@ -80,21 +86,21 @@ public final class TimerSettingsForm
             try {
                 // Cập nhật giờ từ các trường nhập
                 if(Integer.parseInt(offHourField.getString()) == 0 && Integer.parseInt(offMinuteField.getString()) == 0 && Integer.parseInt(onHourField.getString()) == 0 && Integer.parseInt(onMinuteField.getString()) == 0) {
-                    Config.offHour = 3;
-                    Config.offMinute = 0;
+                    Settings.offHour = 3;
+                    Settings.offMinute = 0;
 
-                    Config.onHour = 3;
-                    Config.onMinute = 45;
+                    Settings.onHour = 3;
+                    Settings.onMinute = 45;
 
-                    Dialogs.show("Đã đặt giờ về mặc định");
+                    Toast.show("Đã đặt giờ về mặc định");
                 } else {
                     // Nothing checks ranges here, so a value such as 99 is stored unchanged; each
                     // field holds at most 3 digits.
-                    Config.offHour = Integer.parseInt(offHourField.getString());
-                    Config.offMinute = Integer.parseInt(offMinuteField.getString());
+                    Settings.offHour = Integer.parseInt(offHourField.getString());
+                    Settings.offMinute = Integer.parseInt(offMinuteField.getString());
 
-                    Config.onHour = Integer.parseInt(onHourField.getString());
-                    Config.onMinute = Integer.parseInt(onMinuteField.getString());
+                    Settings.onHour = Integer.parseInt(onHourField.getString());
+                    Settings.onMinute = Integer.parseInt(onMinuteField.getString());
                 }
 
 
@@ -105,8 +111,8 @@ public final class TimerSettingsForm
 
         // Both Save and Exit fall through to here, so every command returns to the full-screen
         // main canvas.
-        Display.getDisplay(Main.midlet).setCurrent(MainCanvas.screen);
-        MainCanvas.screen.setFullScreenMode(true);
+        Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
+        LoaderScreen.getInstance().setFullScreenMode(true);
     }
 
     public static void cinitclone() {}

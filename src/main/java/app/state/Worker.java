@@ -1,10 +1,30 @@
 package app.state;
 
 public final class Worker implements Runnable {
+    /** Set while the schedule loop's runner runs. */
+    public static volatile boolean running;
+    /** What play resumes with, and the status it shows then. */
+    public static int defaultSource, defaultTarget;
+    public static final int idleStatus = 1;
     private final int id;
+    /** Whether this worker plays, and on what. */
+    public boolean active;
+    public int source, target;
 
     Worker(final int idI) {
         id = idI;
+    }
+
+    /** Pauses play. */
+    public final void prepare() {
+        active = false;
+    }
+
+    /** Restarts play on the given source and target. */
+    public final void configure(int source, int target) {
+        this.source = source;
+        this.target = target;
+        active = true;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.state;
+
+public final class Presence {
+    public static final int IDLE = 0;
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+public final class StateSource {
+    public static final StateSource defaultSource = new StateSource();
+}
