@@ -7,6 +7,9 @@ public final class Buffers {
     public byte[] data;
     public short[] left, right;
 
+    /**
+     * Plain holder with no constructor logic; every array starts null.
+     */
     public short[] shortsA;
     public short[] shortsB;
     public byte[] bytes;

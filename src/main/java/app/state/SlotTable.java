@@ -27,7 +27,9 @@ public final class SlotTable {
         }
     }
 
-	
+	/**
+	 * Holds two slot arrays and a count.
+	 */
 	public Slot[] items;
 	public Slot[] entries;
 	public int count;

@@ -49,6 +49,9 @@ public final class StateHolder {
         mode = 2;
     }
 
+	/**
+	 * Plain mutable origin and size values with no checks on their range.
+	 */
 	public int originX;
 
 	public int originY;

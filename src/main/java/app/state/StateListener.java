@@ -13,6 +13,9 @@ public interface StateListener {
 
     void release();
 
+    /**
+     * Implementations receive a Page on update; the other three calls carry no arguments.
+     */
     void update(Page page);
     void clear();
     void refresh();
