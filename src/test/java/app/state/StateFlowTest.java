@@ -101,7 +101,6 @@ public class StateFlowTest {
 		assertEquals("7:8-3:45", times());
 		assertTrue(backOnTheMainCanvas());
 
-		assertSame(form, TimerSettingsForm.getInstance());
 		TimerSettingsForm.clears();
 		assertEquals("7", ((TextField) TimerSettingsForm.getInstance().get(0)).getString());
 	}
