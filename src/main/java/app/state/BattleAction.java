@@ -24,6 +24,21 @@ public abstract class BattleAction {
     protected abstract ActionResult executeAction(Fighter source, int enemyIndex, int actionIndex,
             Fighter target, boolean first);
 
+    /**
+     * Called once a frame: at the cell the action started from it acts on the chosen target;
+     * elsewhere it is interrupted.
+     */
+    public final ActionResult update() {
+        Fighter source = Fighter.getCurrent();
+        if (source.row != currentRow || source.column != currentColumn) {
+            onActionInterrupt();
+            return null;
+        }
+        Fighter target = targetIndex >= 0 && targetIndex < BattleState.enemies.size()
+                ? (Fighter) BattleState.enemies.elementAt(targetIndex) : null;
+        return executeAction(source, targetIndex, targetIndex, target, false);
+    }
+
     public static boolean isPending() {
         return pending;
     }

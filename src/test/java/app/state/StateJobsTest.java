@@ -117,31 +117,31 @@ public class StateJobsTest {
 	}
 
 	@Test
-	public void autoAttackRemembersItsCellAttacksInBattleAndClearsOnInterrupt() {
+	public void autoAttackAttacksItsTargetWhileOnItsCellAndClearsItElsewhere() {
 		Fighter me = Fighter.getCurrent();
 		me.row = 4;
 		me.column = 7;
 		AutoAttackAction action = new AutoAttackAction();
 		action.onStartAction();
-		me.row = 0;
+		action.targetIndex = 0;
 		BattleState.active = true;
 		BattleState.enemies.removeAllElements();
-		ActionResult result = action.executeAction(me, 0, 3, null, true);
+		ActionResult result = action.update();
 		assertEquals(-1, action.queued);
-		assertEquals(0, result.row);
+		assertEquals(4, result.row);
 		assertEquals(7, result.column);
 		BattleState.enemies.addElement(new Fighter());
-		action.executeAction(me, 0, 3, null, true);
-		assertEquals(3, action.queued);
+		action.update();
+		assertEquals(0, action.queued);
 
+		me.row = 5;
 		BattleAction.pending = true;
 		Fighter.autoEnabled = true;
-		action.onActionInterrupt();
+		assertNull(action.update());
 		assertTrue(BattleAction.repeat);
-		assertEquals(3, action.queued);
+		assertEquals(0, action.queued);
 		BattleAction.pending = false;
-		action.targetIndex = 2;
-		action.onActionInterrupt();
+		action.update();
 		assertEquals(-1, action.targetIndex);
 		assertEquals(-1, action.queued);
 		assertArrayEquals(new int[] {-1, -1, -1, -1}, action.sent);
