@@ -1,5 +1,8 @@
 package state;
 
+import app.Limits;
+import app.Static;
+
 public final class Cell {
     static {
         Static.regClass(21);
@@ -24,18 +27,18 @@ public final class Cell {
 
     // Inside the viewport (30 extra rows allowed below it) and the board's status is not 8.
     public final boolean isValid() {
-        if (x < Viewport.left) {
+        if (x < Limits.minIndex) {
             return false;
         }
         // Both edges are inclusive, so a cell exactly at left plus width still counts as inside.
-        if (x > Viewport.left + Viewport.width) {
+        if (x > Limits.minIndex + Limits.indexSpan) {
             return false;
         }
-        if (y < Viewport.top) {
+        if (y < Limits.minCount) {
             return false;
         }
         // The bottom edge allows 30 extra rows beyond the viewport height, inclusive.
-        if (y > Viewport.top + Viewport.height + 30) {
+        if (y > Limits.minCount + Limits.countSpan + 30) {
             return false;
         }
         // With no board set, only the viewport bounds decide.

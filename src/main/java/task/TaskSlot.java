@@ -1,5 +1,8 @@
 package task;
 
+import app.model.Registry;
+import app.model.Table;
+
 /**
  * A slot holding a code picked by its type, a label and a link to the task list it belongs to.
  */
@@ -10,7 +13,7 @@ public final class TaskSlot {
     public short code;
     public String label;
     public boolean enabled;
-    public TaskList parent;
+    public Table parent;
     public int level;
 
     /**
@@ -96,10 +99,10 @@ public final class TaskSlot {
         // Slots at the root's default position always point at the root list itself; any other
         // position is resolved through the registry, so the parent may be whatever lookup returns
         // for it.
-        if (position == TaskList.getRoot().defaultPosition) {
-            parent = TaskList.getRoot();
+        if (position == Table.getInstance().marker) {
+            parent = Table.getInstance();
         } else {
-            parent = TaskRegistry.lookup(position);
+            parent = Registry.find(position);
         }
     }
 
@@ -108,11 +111,11 @@ public final class TaskSlot {
      * position, picking up lists registered since it was built.
      */
     public static void refreshAll() {
-        for (int j = 0; j < TaskRegistry.items.size(); j++) {
+        for (int j = 0; j < Registry.items.size(); j++) {
             TaskSlot slot;
-            if ((slot = (TaskSlot) TaskRegistry.items.elementAt(j)).position
-                    != TaskList.getRoot().defaultPosition) {
-                slot.parent = TaskRegistry.lookup(slot.position);
+            if ((slot = (TaskSlot) Registry.items.elementAt(j)).position
+                    != Table.getInstance().marker) {
+                slot.parent = Registry.find(slot.position);
             }
         }
     }
@@ -122,9 +125,9 @@ public final class TaskSlot {
      * position keep theirs.
      */
     public static void clearAt(int position) {
-        for (int j = 0; j < TaskRegistry.items.size(); j++) {
+        for (int j = 0; j < Registry.items.size(); j++) {
             TaskSlot slot;
-            if ((slot = (TaskSlot) TaskRegistry.items.elementAt(j)).position == position) {
+            if ((slot = (TaskSlot) Registry.items.elementAt(j)).position == position) {
                 slot.parent = null;
                 return;
             }

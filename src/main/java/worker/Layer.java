@@ -1,5 +1,9 @@
 package worker;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.LoaderScreen;
+
 public final class Layer extends Sprite {
 
     /** Attributes */
@@ -20,12 +24,12 @@ public final class Layer extends Sprite {
      * so that drawing can reach outside the normal window.
      */
     @Override
-    public final void update(Canvas canvas) {
+    public final void update(Graphics canvas) {
         // Canvas offset:
-        canvas.translate(-canvas.getX(), -canvas.getY());
+        canvas.translate(-canvas.getTranslateX(), -canvas.getTranslateY());
 
         // Refresh the clipping rect to enable rendering outside of the normal window:
-        canvas.setClip(0,-200, Dimensions.WIDTH_LIMIT, 200 + Dimensions.HEIGHT_LIMIT);
+        canvas.setClip(0,-200, LoaderScreen.getInstance().getWidth(), 200 + LoaderScreen.getInstance().getHeight());
     }
 
     // Nothing to paint.

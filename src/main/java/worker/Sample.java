@@ -1,5 +1,8 @@
 package worker;
 
+import app.Static;
+import app.model.Tone;
+
 /**
  * A sound reference with an offset, a duration in seconds and flags.
  */
@@ -9,7 +12,7 @@ public final class Sample {
     public int offset;
     public int seconds;
     public short flags;
-    public Sound sound;
+    public Tone sound;
 
     public static void cinitclone() {}
 
@@ -17,7 +20,7 @@ public final class Sample {
         sounds = null;
     }
 
-    public static Sound[] sounds;
+    public static Tone[] sounds;
 
     static {
         Static.regClass(9);

@@ -7,6 +7,10 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.AppMidlet;
+import app.LoaderScreen;
+import app.Resources;
+
 public final class TextBoxListener implements CommandListener {
 
     private Owner owner;
@@ -21,15 +25,15 @@ public final class TextBoxListener implements CommandListener {
     public final void commandAction(Command c, Displayable d) {
 
         // Hand the entered text to the owner only when the OK command was chosen.
-        if (c.getLabel().equals(Strings.LABEL_OK)) {
+        if (c.getLabel().equals(Resources.okLabel)) {
             // Any other command returns to the game screen without passing on the text.
             owner.onInput(box.getString());
         }
         // The game screen is restored for every command, including cancel.
-        Display.getDisplay(App.DISPLAY_OWNER)
-            .setCurrent(Game.screen);
+        Display.getDisplay(AppMidlet.midlet)
+            .setCurrent(LoaderScreen.getInstance());
         // Full-screen mode is set again after the text box was shown.
-        Game.screen.setFullScreenMode(true);
+        LoaderScreen.getInstance().setFullScreenMode(true);
         // Resumes the owner only after the screen switch above.
         owner.running = true;
     }

@@ -1,9 +1,11 @@
 package task;
 
-public final class TaskRunner implements Runnable {
+import app.worker.Sleeper;
+
+public final class PollTicker implements Runnable {
 	private final Worker worker;
 
-	TaskRunner(Worker worker) {
+	PollTicker(Worker worker) {
 		this.worker = worker;
 	}
 
@@ -17,7 +19,7 @@ public final class TaskRunner implements Runnable {
 			// Hands out up to worker.size items while work is pending and the current state is an AppState.
 			while (i < worker.size && TaskQueue.pending() > 0 && StateHolder.current instanceof AppState) {
 				Dispatcher.take().run(worker.nextTask);
-				Sleeper.sleep(20L);
+				Sleeper.pause(20L);
 				++i;
 			}
 		} catch (Exception exception) {}

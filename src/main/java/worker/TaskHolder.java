@@ -1,6 +1,8 @@
 package worker;
 
-public abstract class Worker {
+import app.Static;
+
+public abstract class TaskHolder {
 
     static {
         // The class is registered before the task fields are created, so the registration cannot

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * An entry of the state's data.
+ */
+public final class Entry {
+}

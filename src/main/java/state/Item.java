@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * An item of the registry.
+ */
+public final class Item {
+}

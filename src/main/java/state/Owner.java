@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * The owner of a record.
+ */
+public final class Owner {
+}

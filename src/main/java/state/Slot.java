@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * A slot of the registry.
+ */
+public final class Slot {
+}

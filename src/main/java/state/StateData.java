@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * The data of the application's state.
+ */
+public final class StateData {
+}

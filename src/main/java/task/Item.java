@@ -1,0 +1,7 @@
+package task;
+
+/**
+ * An item of a batch.
+ */
+public final class Item {
+}

@@ -1,0 +1,7 @@
+package task;
+
+/**
+ * The mode of a record.
+ */
+public final class Mode {
+}

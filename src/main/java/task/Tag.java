@@ -1,0 +1,7 @@
+package task;
+
+/**
+ * The tag of a record.
+ */
+public final class Tag {
+}

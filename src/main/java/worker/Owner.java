@@ -1,0 +1,31 @@
+package worker;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
+
+import app.AppMidlet;
+import app.Resources;
+
+/**
+ * Opens a text box for the player's input; TextBoxListener hands the text back and returns to
+ * the main canvas.
+ */
+public final class Owner {
+	public String input = "";
+	public boolean running;
+
+	public final void open(String title) {
+		TextBox box = new TextBox(title, input, 100, TextField.ANY);
+		box.addCommand(new Command(Resources.okLabel, Command.OK, 0));
+		box.addCommand(new Command("Thoát", Command.EXIT, 0));
+		box.setCommandListener(new TextBoxListener(this, box));
+		running = false;
+		Display.getDisplay(AppMidlet.midlet).setCurrent(box);
+	}
+
+	public final void onInput(String text) {
+		input = text;
+	}
+}

@@ -1,0 +1,7 @@
+package worker;
+
+/**
+ * What a worker processes.
+ */
+public final class Payload {
+}

@@ -1,0 +1,8 @@
+package worker;
+
+/**
+ * Where the player stands: its row and column.
+ */
+public final class Rules {
+	public static int playerColor, opponentColor;
+}

@@ -1,0 +1,7 @@
+package worker;
+
+/**
+ * One of the four shared tasks.
+ */
+public final class Task {
+}
