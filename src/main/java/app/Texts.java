@@ -11,6 +11,18 @@ public final class Texts {
 	public static final Texts nameSplitter = new Texts();
 	public static final Texts labelSplitter = nameSplitter;
 
+	/** The text with every occurrence of from replaced by to. */
+	public static String replace(String text, String from, String to) {
+		StringBuffer out = new StringBuffer();
+		int start = 0;
+		int at;
+		while ((at = text.indexOf(from, start)) >= 0) {
+			out.append(text.substring(start, at)).append(to);
+			start = at + from.length();
+		}
+		return out.append(text.substring(start)).toString();
+	}
+
 	public final String[] split(String text, int width) {
 		Font font = Font.getDefaultFont();
 		Vector lines = new Vector();

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import app.Settings;
+import app.Static;
+
 public final class AppMain extends Screen {
     // Счетчик кадров. По достижении определенного значения
     // происходит переход к следующему экрану

@@ -7,6 +7,10 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.AppMidlet;
+import app.LoaderScreen;
+import app.Resources;
+
 public final class CommandHandler
     implements CommandListener
 {
@@ -24,12 +28,12 @@ public final class CommandHandler
     {
         // Only the confirm label submits text; any other command just closes the box without
         // submitting.
-        if( command.getLabel().equals( Labels.CONFIRM ) )
+        if( command.getLabel().equals( Resources.okLabel ) )
             menu.submit( textBox.getString() );
         
         // The main canvas goes back on screen in full-screen mode before the menu is marked ready.
-        Display.getDisplay(Main.midlet).setCurrent(Game.mainCanvas);
-        Game.mainCanvas.setFullScreenMode(true);
+        Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
+        LoaderScreen.getInstance().setFullScreenMode(true);
         menu.ready = true;
     }
 }

@@ -4,6 +4,8 @@ import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
+import app.BinaryBuffer;
+
 /**
  * Runnable that opens the socket for one Core session, starts the sender, receiver and watchdog
  * threads around it, and sends one 0xE5 frame.
@@ -39,7 +41,7 @@ public final class ConnectionTask implements Runnable {
             Core.watchdogThread(session).start();
             Core.recordTime(session, System.currentTimeMillis());
 
-            Core.sendFrame(session, new Frame((byte) 0xE5));
+            Core.sendFrame(session, new BinaryBuffer((byte) 0xE5));
             session.running = false;
             session.listener.reset();
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.worker.Sleeper;
+
 /**
  * This class processes queued requests against the shared IO system.
  */
@@ -7,7 +9,7 @@ public final class QueueWorker implements Runnable {
     /**
      * This Vector holds all the asynchronous operations waiting to be executed.
      */
-    private RequestQueue queue;
+    private ItemList queue;
 
     /**
      * This is the source IO system to use.
@@ -16,7 +18,7 @@ public final class QueueWorker implements Runnable {
 
     public QueueWorker(IoSystem src) {
         this.source = src;
-        this.queue = new RequestQueue();
+        this.queue = new ItemList();
     }
 
     /**
@@ -58,7 +60,7 @@ public final class QueueWorker implements Runnable {
                 }
                 // A fixed 10 millisecond pause between passes keeps the loop from spinning while
                 // the source is idle.
-                ThreadUtil.sleep(10L);
+                Sleeper.pause(10L);
             }
         } catch (final Exception e) {
         }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.LoaderScreen;
+
 /**
  * Reset does nothing, so flag, counter and items keep their values across resets.
  */
@@ -11,13 +15,13 @@ public final class Scene
     private ItemList   items  = new ItemList();
 
     @Override
-    public final void update( Painter painter )
+    public final void update( Graphics painter )
     {
         // Undo any translation, then clip to the screen extended 200 pixels upwards
-        painter.translate( -painter.getX(), -painter.getY() );
+        painter.translate( -painter.getTranslateX(), -painter.getTranslateY() );
         // The clip starts at y = -200 and is 200 + HEIGHT tall, so it still ends at the screen
         // bottom.
-        painter.setClip( 0, -200, Screen.WIDTH, 200 + Screen.HEIGHT );
+        painter.setClip( 0, -200, LoaderScreen.getInstance().getWidth(), 200 + LoaderScreen.getInstance().getHeight() );
     }
 
     @Override

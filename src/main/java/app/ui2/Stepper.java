@@ -1,5 +1,9 @@
 package app.ui2;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.Sprites;
+
 public final class Stepper {
     private int keyA, keyB;
 
@@ -39,27 +43,27 @@ public final class Stepper {
         }
     }
 
-    public final void advance(Peer peer) {
+    public final void advance(Graphics peer) {
         if (phase == 0) {
             // The start offset is step times the stride. For example, phase 2 at step 4 starts at
             // 60. Phases outside 0 to 5 make no call.
-            peer.advance(Tables.TABLE_0, 0, step*3,                       3,          3, 0, keyA, keyB, 0);
+            peer.drawRegion(Sprites.sheet3x3, 0, step*3,                       3,          3, 0, keyA, keyB, 0);
         }
         else if (phase == 1) {
-            peer.advance(Tables.TABLE_1, 0, step*20,                      20,        20, 0, keyA, keyB, 33);
+            peer.drawRegion(Sprites.sheet20x20, 0, step*20,                      20,        20, 0, keyA, keyB, 33);
         }
         else if (phase == 2) {
-            peer.advance(Tables.TABLE_2, 0, step*15,                      14,        15, 0, 20+keyA, keyB+4, 20);
+            peer.drawRegion(Sprites.sheet15x14, 0, step*15,                      14,        15, 0, 20+keyA, keyB+4, 20);
         }
         else if (phase == 3) {
             // step<<3 is step*8.
-            peer.advance(Tables.TABLE_3, 0, step<<3,                      8,          8, 0, 20+keyA, keyB+4, 20);
+            peer.drawRegion(Sprites.sheet8x8, 0, step<<3,                      8,          8, 0, 20+keyA, keyB+4, 20);
         }
         else if (phase == 4) {
-            peer.advance(Tables.TABLE_4, 0, step<<3,                      8,          8, 0, 20+keyA, keyB+4, 20);
+            peer.drawRegion(Sprites.secondSheet8x8, 0, step<<3,                      8,          8, 0, 20+keyA, keyB+4, 20);
         }
         else if (phase == 5) {
-            peer.advance(Tables.TABLE_5, 0, step*14,                      14,        14, 0, 20+keyA, keyB+4, 20);
+            peer.drawRegion(Sprites.sheet14x14, 0, step*14,                      14,        14, 0, 20+keyA, keyB+4, 20);
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import app.Texts;
+
+
 public final class TextEntry
 {
   public int key;
@@ -14,9 +17,9 @@ public final class TextEntry
     // The byte widens with sign, so tag values above 127 give negative keys.
     key = paramByte;
     // Both texts are broken into lines through the shared layouts
-    text = TextLayout.mainLayout.wrapLines(paramString1, 155);
+    text = Texts.nameSplitter.split(paramString1, 155);
 
-    altText = TextLayout.altLayout.wrapLines(paramString2, 155);
+    altText = Texts.nameSplitter.split(paramString2, 155);
 
     names = paramArrayOfString;
     shortValues = paramArrayOfShort;

@@ -1,6 +1,10 @@
 package app.ui2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+
+import app.model.Assets;
+import app.model.DrawState;
 
 // Tile is a single item placed on a 24-pixel grid.
 public final class Tile {
@@ -20,14 +24,14 @@ public final class Tile {
     // null when no image is stored.
     private Object lookup() {
         Object img;
-        return (img=Store.items.get(String.valueOf(id)))!=null?img:null;
+        return (img=Assets.sprites.get(String.valueOf(id)))!=null?img:null;
     }
 
     // draw renders the tile icon with anchor 33 when the global flag is
     // clear and the icon is present.
-    public final void draw(Renderer g) {
+    public final void draw(Graphics g) {
         // Drawing is skipped whenever GameState.busy is set or no image is stored under this id.
-        if(!GameState.busy&&lookup()!=null) {
+        if(!DrawState.disabled&&lookup()!=null) {
             g.drawImage((Image)lookup(),centerX,centerY,33);
         }
     }

@@ -2,6 +2,9 @@ package app.ui2;
 
 import java.util.Calendar;
 
+import app.Settings;
+import app.worker.Sleeper;
+
 /**
  * Laço que pausa e retoma o controlador conforme a pausa temporizada e o horário de pausa configurado.
  */
@@ -23,8 +26,8 @@ public final void run() {
             if (BreakSettings.breakDuration > 0L && System.currentTimeMillis() - BreakSettings.breakStart < BreakSettings.breakDuration) {
                 Status.onTimerPause();
                 owner.reset();
-                Sleeper.sleep(10000L);
-                Controller.delay(10000L);
+                Sleeper.pause(10000L);
+                Sleeper.pause(10000L);
                 continue;
             }
 
@@ -33,48 +36,48 @@ public final void run() {
                 // 11 = HOUR_OF_DAY, 12 = MINUTE
                 int hour = (calendar = Clock.now()).get(11);
                 int minute = calendar.get(12);
-                if (BreakSettings.startHour == BreakSettings.endHour) {
+                if (Settings.offHour == Settings.onHour) {
                     // Within a single hour the end minute is inclusive: a 14:10 to 14:20 window
                     // pauses through 14:20.
-                    if (hour == BreakSettings.startHour && minute >= BreakSettings.startMinute && minute <= BreakSettings.endMinute) {
+                    if (hour == Settings.offHour && minute >= Settings.offMinute && minute <= Settings.onMinute) {
                         Status.onSchedulePause();
                         owner.reset();
-                        Sleeper.sleep(10000L);
-                        Controller.delay(10000L);
+                        Sleeper.pause(10000L);
+                        Sleeper.pause(10000L);
                     } else {
                         Status.onResume();
                         owner.reset();
                         owner.start(Controller.startProfile, Controller.startOptions);
                         Session.mode = Controller.savedMode;
-                        Sleeper.sleep(5000L);
+                        Sleeper.pause(5000L);
                         Reporter.getInstance().report(AppInfo.NAME, AppInfo.ID, "1.5.3");
                         // Resetting the duration to zero disables the timed pause check on later
                         // passes.
                         BreakSettings.breakDuration = 0L;
-                        Controller.delay(10000L);
+                        Sleeper.pause(10000L);
                         Reporter.getInstance().setStatus(StatusText.RUNNING);
-                        Controller.delay(5000L);
+                        Sleeper.pause(5000L);
                     }
-                } else if (hour == BreakSettings.startHour && minute >= BreakSettings.startMinute
-                        || hour > BreakSettings.startHour && hour < BreakSettings.endHour
-                        || hour == BreakSettings.endHour && minute < BreakSettings.endMinute) {
+                } else if (hour == Settings.offHour && minute >= Settings.offMinute
+                        || hour > Settings.offHour && hour < Settings.onHour
+                        || hour == Settings.onHour && minute < Settings.onMinute) {
                     // Across hours the end minute is exclusive: a 13:30 to 15:15 window pauses
                     // from 13:30 through 15:14.
                     Status.onSchedulePause();
                     owner.reset();
-                    Sleeper.sleep(10000L);
-                    Controller.delay(10000L);
+                    Sleeper.pause(10000L);
+                    Sleeper.pause(10000L);
                 } else {
                     Status.onResume();
                     owner.reset();
                     owner.start(Controller.startProfile, Controller.startOptions);
                     Session.mode = Controller.savedMode;
-                    Sleeper.sleep(5000L);
+                    Sleeper.pause(5000L);
                     Reporter.getInstance().report(AppInfo.NAME, AppInfo.ID, "1.5.3");
                     BreakSettings.breakDuration = 0L;
-                    Controller.delay(10000L);
+                    Sleeper.pause(10000L);
                     Reporter.getInstance().setStatus(StatusText.RUNNING);
-                    Controller.delay(5000L);
+                    Sleeper.pause(5000L);
                 }
             } else {
                 BreakSettings.breakDuration = 0L;
@@ -82,11 +85,11 @@ public final void run() {
                 owner.reset();
                 owner.start(Controller.startProfile, Controller.startOptions);
                 Session.mode = Controller.savedMode;
-                Sleeper.sleep(5000L);
+                Sleeper.pause(5000L);
                 Reporter.getInstance().report(AppInfo.NAME, AppInfo.ID, "1.5.3");
-                Controller.delay(10000L);
+                Sleeper.pause(10000L);
                 Reporter.getInstance().setStatus(StatusText.RUNNING);
-                Controller.delay(5000L);
+                Sleeper.pause(5000L);
             }
         } catch (Exception e) {
             // An exception is only printed; the loop goes on while the controller runs and the

@@ -8,6 +8,12 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
 
+import app.AppMidlet;
+import app.LoaderScreen;
+import app.Settings;
+import app.Static;
+import app.Toast;
+
 public final class TimerForm
 extends Form
 implements CommandListener {
@@ -25,10 +31,10 @@ implements CommandListener {
     public TimerForm() {
         super("C\u00e0i up time on off. C\u00e0i 0 all on off theo m\u1eb7c \u0111\u1ecbnh");
         // Constraint 2 is NUMERIC and max size 3 allows a sign plus two digits, for example "-59".
-        this.append(this.offHourField = new TextField("Gi\u1edd off", "" + TimerSettings.offHour, 3, 2));
-        this.append(this.offMinuteField = new TextField("Ph\u00fat off ", "" + TimerSettings.offMinute, 3, 2));
-        this.append(this.onHourField = new TextField("Gi\u1edd on l\u1ea1i", "" + TimerSettings.onHour, 3, 2));
-        this.append(this.onMinuteField = new TextField("Ph\u00fat on l\u1ea1i", "" + TimerSettings.onMinute, 3, 2));
+        this.append(this.offHourField = new TextField("Gi\u1edd off", "" + Settings.offHour, 3, 2));
+        this.append(this.offMinuteField = new TextField("Ph\u00fat off ", "" + Settings.offMinute, 3, 2));
+        this.append(this.onHourField = new TextField("Gi\u1edd on l\u1ea1i", "" + Settings.onHour, 3, 2));
+        this.append(this.onMinuteField = new TextField("Ph\u00fat on l\u1ea1i", "" + Settings.onMinute, 3, 2));
         // Type 4 is OK and type 7 is EXIT.
         this.addCommand(this.saveCommand = new Command("L\u01b0u", 4, 0));
         this.addCommand(new Command("Tho\u00e1t", 7, 0));
@@ -52,24 +58,24 @@ implements CommandListener {
             try {
                 // All fields zero: restore the default off/on times
                 if (Integer.parseInt(this.offHourField.getString()) == 0 && Integer.parseInt(this.offMinuteField.getString()) == 0 && Integer.parseInt(this.onHourField.getString()) == 0 && Integer.parseInt(this.onMinuteField.getString()) == 0) {
-                    TimerSettings.offHour = 3;
-                    TimerSettings.offMinute = 0;
-                    TimerSettings.onHour = 3;
-                    TimerSettings.onMinute = 45;
-                    Notifier.show("\u0110\u00e3 \u0111\u1eb7t gi\u1edd v\u1ec1 m\u1eb7c \u0111\u1ecbnh");
+                    Settings.offHour = 3;
+                    Settings.offMinute = 0;
+                    Settings.onHour = 3;
+                    Settings.onMinute = 45;
+                    Toast.show("\u0110\u00e3 \u0111\u1eb7t gi\u1edd v\u1ec1 m\u1eb7c \u0111\u1ecbnh");
                 } else {
                     // Fields are stored one by one, so a parse failure partway keeps the earlier
                     // values already written. Values are not range-checked.
-                    TimerSettings.offHour = Integer.parseInt(this.offHourField.getString());
-                    TimerSettings.offMinute = Integer.parseInt(this.offMinuteField.getString());
-                    TimerSettings.onHour = Integer.parseInt(this.onHourField.getString());
-                    TimerSettings.onMinute = Integer.parseInt(this.onMinuteField.getString());
+                    Settings.offHour = Integer.parseInt(this.offHourField.getString());
+                    Settings.offMinute = Integer.parseInt(this.offMinuteField.getString());
+                    Settings.onHour = Integer.parseInt(this.onHourField.getString());
+                    Settings.onMinute = Integer.parseInt(this.onMinuteField.getString());
                 }
             }
             catch (Exception exception) {}
         }
-        Display.getDisplay(App.midlet).setCurrent(Screens.canvas);
-        Screens.canvas.setFullScreenMode(true);
+        Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
+        LoaderScreen.getInstance().setFullScreenMode(true);
     }
 
 	/**

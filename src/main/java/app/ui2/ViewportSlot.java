@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class Slot {
+import app.Limits;
+import app.Static;
+
+public final class ViewportSlot {
     public int x, y;
     public int index = 0;
     public int size;
@@ -8,7 +11,7 @@ public final class Slot {
 
      static {
          Static.regClass(0x15);
-         Slot.cinitclone();
+         ViewportSlot.cinitclone();
      }
 
     public byte kind = 0;
@@ -17,7 +20,7 @@ public final class Slot {
      * Drops the shared cache, after which isValid skips the status check.
      */
     public static void clears() {
-       Slot.cache = null;
+       ViewportSlot.cache = null;
          return;
     }
 
@@ -27,13 +30,13 @@ public final class Slot {
 
     /** Checks that the slot lies inside the viewport and that the shared cache is not in state 8. */
     public boolean isValid() {
-        if (x < app.ui2.Viewport.left) {
+        if (x < Limits.minIndex) {
             return false;
-        } else if (x > app.ui2.Viewport.left + app.ui2.Viewport.width) {
+        } else if (x > Limits.minIndex + Limits.indexSpan) {
             return false;
-        } else if (y < app.ui2.Viewport.top) {
+        } else if (y < Limits.minCount) {
             return false;
-        } else if (y > app.ui2.Viewport.top + app.ui2.Viewport.height + 30) {
+        } else if (y > Limits.minCount + Limits.countSpan + 30) {
             return false;
         }
 
@@ -42,7 +45,7 @@ public final class Slot {
     }
 
     /** Creates a slot at the given location */
-    public Slot(int x, int y) {
+    public ViewportSlot(int x, int y) {
         this.x = x;
         this.y = y;
     }

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * A child of a snapshot.
+ */
+public final class Child {
+}

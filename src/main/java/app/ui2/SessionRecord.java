@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * A record of the session data.
+ */
+public final class SessionRecord {
+}

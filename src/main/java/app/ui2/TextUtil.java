@@ -1,0 +1,10 @@
+package app.ui2;
+
+import app.Texts;
+
+public final class TextUtil {
+	/** The text with every occurrence of from replaced by to. */
+	public static String replace(String text, String from, String to) {
+		return Texts.replace(text, from, to);
+	}
+}
