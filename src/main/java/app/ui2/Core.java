@@ -49,12 +49,7 @@ public final class Core {
 		connected = false;
 		running = false;
 		queue.removeAllElements();
-		try {
-			if (input != null) input.close();
-			if (output != null) output.close();
-			if (socket != null) socket.close();
-		} catch (IOException e) {
-		}
+		NetworkClient.close(input, output, socket);
 	}
 
 	static void registerMonitor(Core c, Thread t) {

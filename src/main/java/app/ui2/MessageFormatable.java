@@ -34,7 +34,7 @@ public abstract class MessageFormatable {
 		mapInfo = null;
 	}
 
-	/** The modes a task starts with: 1 for a set flag, else the given mode. */
+	/** The flags (1 when set) and modes a task starts with. */
 	protected final int[] createConfig(boolean first, int primary, int secondary, boolean last) {
 		return new int[] {first ? 1 : 0, primary, secondary, last ? 1 : 0};
 	}

@@ -30,7 +30,7 @@ public final class Tile {
     // draw renders the tile icon with anchor 33 when the global flag is
     // clear and the icon is present.
     public final void draw(Graphics g) {
-        // Drawing is skipped whenever GameState.busy is set or no image is stored under this id.
+        // Drawing is skipped whenever DrawState.disabled is set or no image is stored under this id.
         if(!DrawState.disabled&&lookup()!=null) {
             g.drawImage((Image)lookup(),centerX,centerY,33);
         }
