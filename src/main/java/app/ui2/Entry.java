@@ -9,8 +9,6 @@ public final class Entry {
     public Node head;
     public int count;
     public int offset;
-
-
     public String title = "";
     public byte kind;
     public short width, height;
@@ -36,5 +34,4 @@ public final class Entry {
         this.createdAt = System.currentTimeMillis();
         this.kind = kind;
     }
-
 }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.Texts;
 
-
 public final class TextEntry
 {
   public int key;
