@@ -100,6 +100,7 @@ public class Model3JobsTest {
 		int[] red = new int[16];
 		java.util.Arrays.fill(red, 0xFFFF0000);
 		Assets.sprites.put("7", Image.createRGBImage(red, 4, 4, false));
+		Assets.sprites.remove("8");
 		Cell cell = new Cell(1, 0);
 		int[] pixel = new int[1];
 		for (int column : new int[] {7, 8}) {

@@ -130,6 +130,7 @@ public class TaskJobsTest {
 		int[] red = new int[16];
 		java.util.Arrays.fill(red, 0xFFFF0000);
 		Assets.sprites.put("5", Image.createRGBImage(red, 4, 4, false));
+		Assets.sprites.remove("6");
 		SpriteSlot slot = new SpriteSlot(1, 0);
 		int[] pixel = new int[1];
 		for (int key : new int[] {5, 6}) {
