@@ -1,5 +1,8 @@
 package b;
 
+import app.Texts;
+import app.model.Style;
+
 public final class Entry {
     
     public int code;
@@ -14,11 +17,37 @@ public final class Entry {
         this.code = code;
 
         // both texts are broken into lines at a width of 155
-        this.name = TextSplitter.instance.splitLines(name, 155);
-        // Uses a different splitter than name, so wrapping may differ.
-        this.label = TextWrapper.wrapLines(label, 155);
+        this.name = Texts.nameSplitter.split(name, 155);
+        this.label = Texts.nameSplitter.split(label, 155);
         this.strings = strings;
         this.shorts = shorts;
         this.flags = flags;
+    }
+
+    public int level;
+    public String text;
+    Style style;
+
+    /**
+     * One-argument form uses the default style and level 20.
+     */
+    public Entry(final String str) {
+        style = Style.DEFAULT;
+        text = str;
+        level = 20;
+    }
+
+    public Entry(final String str,
+                 final Style entryStyle,
+                 final int l) {
+        style = entryStyle;
+        text = str;
+        level = l;
+    }
+
+    /**
+     * Leaves style and text null and level zero until assigned.
+     */
+    public Entry() {
     }
 }

@@ -63,4 +63,15 @@ public final class Packet {
             //empty
         } // end of try-catch
     }
+
+    /**
+     * Fields are public and unchecked; items and tags may be null.
+     */
+    public int size;
+    public byte flag;
+    public Item[] items;
+    public int offset;
+    public String[] tags;
+    public String name;
+    public int kind;
 }

@@ -1,6 +1,10 @@
 package c;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+
+import app.model.Assets;
+import app.model.DrawState;
 
 public final class GridCell
 {
@@ -20,16 +24,16 @@ public final class GridCell
     {
         Object image;
         // The cache is keyed by the decimal string of index, so index 7 looks up "7".
-        if ((image = Cache.entries.get(String.valueOf(this.index))) != null) {
+        if ((image = Assets.sprites.get(String.valueOf(this.index))) != null) {
             return image;
         }
         return null;
     }
 
-    public final void draw(Surface g)//绘制
+    public final void draw(Graphics g)//绘制
     {
-        // Drawing happens only while Session.ready is false; once it is true nothing is drawn.
-        if (!Session.ready)
+        // Drawing happens only while DrawState.disabled is false; once it is true nothing is drawn.
+        if (!DrawState.disabled)
         {
             if (this.findImage() != null) {
                 g.drawImage((Image)this.findImage(), this.x, this.y, 33);

@@ -1,5 +1,7 @@
 package c;
 
+import app.worker.Sleeper;
+
 public final class LoaderTask implements Runnable {
     private Worker worker;
 
@@ -13,7 +15,7 @@ public final class LoaderTask implements Runnable {
 		try {
 		    // Any failure or interrupt during the 20-second wait is ignored, so the check still
 		    // runs.
-		    Delay.sleep(20000L);
+		    Sleeper.pause(20000L);
 		} catch (Exception e) {
 		}
 		try {

@@ -1,5 +1,8 @@
 package c;
 
+import app.Limits;
+import app.Static;
+
 public final class TouchZone {
     public int x;
     public int y;
@@ -20,18 +23,18 @@ public final class TouchZone {
     // and the current sprite, if any, must not have flags equal to 8.
     public final boolean contains() {
         // Bounds are inclusive: a point exactly on MIN_X or MIN_X + PAD_X counts as inside.
-        if (this.x < Limits.MIN_X) {
+        if (this.x < Limits.minIndex) {
             return false;
         }
-        if (this.x > Limits.MIN_X + Limits.PAD_X) {
+        if (this.x > Limits.minIndex + Limits.indexSpan) {
             return false;
         }
-        if (this.y < Limits.MIN_Y) {
+        if (this.y < Limits.minCount) {
             return false;
         }
         // The lower edge gets 30 extra units beyond PAD_Y, so the zone is taller than Limits
         // alone.
-        if (this.y > Limits.MIN_Y + Limits.PAD_Y + 30) {
+        if (this.y > Limits.minCount + Limits.countSpan + 30) {
             return false;
         }
         return current == null || current.flags != 8;

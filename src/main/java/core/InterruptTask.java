@@ -1,5 +1,7 @@
 package core;
 
+import app.worker.Sleeper;
+
 public final class InterruptTask
 		implements Runnable
 {
@@ -18,7 +20,7 @@ public final class InterruptTask
 		{
 			// A failed or interrupted sleep is ignored, so the running check may come before 20
 			// seconds.
-			Delay.sleep(
+			Sleeper.pause(
 					20000L);
 		} catch (Exception ignored)
 		{

@@ -4,6 +4,8 @@ import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
+import app.BinaryBuffer;
+
 /**
  * Runs the connection setup on its own thread, then starts the read, pump and handler threads
  * against the shared Engine state.
@@ -38,7 +40,7 @@ public final class ConnectionWorker implements Runnable {
          Engine.getWorkerThread(this.state).start();
          Engine.startQueue(this.state, System.currentTimeMillis());
          // Sent only after both streams are open and all worker threads have started.
-         Engine.dispatch(this.state, new Cipher((byte)-27));
+         Engine.dispatch(this.state, new BinaryBuffer((byte)-27));
          this.state.running = false;
          this.state.lastError.close();
       } catch (Exception e) {

@@ -1,5 +1,9 @@
 package e;
 
+import app.Board;
+import app.LoaderScreen;
+import app.worker.Sleeper;
+
 /**
  * Does nothing when Registry.find(13) returns null.
  */
@@ -16,13 +20,13 @@ public final class Poller implements Runnable {
         Entry v;
 
         if ((v = Registry.find(13)) != null) {
-            // Clear the entry's cell once it is more than 22 units away from the player on either axis
-            if (Math.abs(v.x - State.player().x) > 22 ||
-                    Math.abs(v.y - State.player().y) > 22) {
-                State.clear(v.x, v.y);
+            // Move to the entry once it is more than 22 units away from the player on either axis
+            if (Math.abs(v.x - Board.position().x) > 22 ||
+                    Math.abs(v.y - Board.position().y) > 22) {
+                Board.scrollTo(v.x, v.y);
             }
             View.refresh().render();
-            Screen.update();
+            LoaderScreen.getInstance().repaint();
             // Stops after redrawing when the index is already selected or falls outside the
             // registry's points array, so setLabel below only ever receives a valid index.
             if (Selection.current == this.index || this.index < 0 ||
@@ -33,7 +37,7 @@ public final class Poller implements Runnable {
             Selection.notifyChanged();
             // Returns right after the 100 ms pause; only a failed sleep prints its stack trace.
             try {
-                Timing.sleep(100L);
+                Sleeper.pause(100L);
                 return;
             } catch (Exception e) {
                 e.printStackTrace();

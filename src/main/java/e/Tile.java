@@ -1,6 +1,10 @@
 package e;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+
+import app.model.Assets;
+import app.model.DrawState;
 
 public final class Tile {
    public int id;
@@ -16,11 +20,11 @@ public final class Tile {
 
    private Object getEntry() {
       Object entry;
-      return (entry = Registry.entries.get(String.valueOf(this.id))) != null ? entry : null;
+      return (entry = Assets.sprites.get(String.valueOf(this.id))) != null ? entry : null;
    }
 
-   public final void paint(Painter painter) {
-      if (!Screen.ready && this.getEntry() != null) {
+   public final void paint(Graphics painter) {
+      if (!DrawState.disabled && this.getEntry() != null) {
          // anchor 33: horizontally centered, bottom aligned
          painter.drawImage((Image)this.getEntry(), this.offsetX, this.offsetY, 33);
       }

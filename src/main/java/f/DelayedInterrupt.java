@@ -1,5 +1,7 @@
 package f;
 
+import app.worker.Sleeper;
+
 public final class DelayedInterrupt implements Runnable {
     private Worker thread;
 
@@ -11,7 +13,7 @@ public final class DelayedInterrupt implements Runnable {
     @Override
     public final void run() {
         try {
-            Threads.sleep(20000L);
+            Sleeper.pause(20000L);
         } catch (Exception e) {
         }
 

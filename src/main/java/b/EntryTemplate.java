@@ -1,0 +1,7 @@
+package b;
+
+/**
+ * A kind of timed entry; the shared table TimedEntry.ENTRIES holds them.
+ */
+public final class EntryTemplate {
+}

@@ -1,0 +1,30 @@
+package b;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
+
+import app.AppMidlet;
+import app.Resources;
+
+/**
+ * Opens a text box for the player's input; MenuListener hands the text back and sets inputDone.
+ */
+public final class GameScreen {
+	public String text = "";
+	public boolean inputDone;
+
+	public final void open(String title) {
+		TextBox box = new TextBox(title, text, 100, TextField.ANY);
+		box.addCommand(new Command(Resources.okLabel, Command.OK, 0));
+		box.addCommand(new Command("Thoát", Command.EXIT, 0));
+		box.setCommandListener(new MenuListener(this, box));
+		inputDone = false;
+		Display.getDisplay(AppMidlet.midlet).setCurrent(box);
+	}
+
+	public final void onTextEntered(String text) {
+		this.text = text;
+	}
+}

@@ -1,0 +1,8 @@
+package c;
+
+/**
+ * Holds the handle a LoaderTask watches.
+ */
+public final class Worker {
+	public Handle handle;
+}

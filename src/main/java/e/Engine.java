@@ -1,0 +1,114 @@
+package e;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.microedition.io.SocketConnection;
+
+import app.BinaryBuffer;
+import app.NetworkClient;
+import app.worker.Sleeper;
+
+/**
+ * A link to the game server: connect starts a ConnectionWorker; once connected, a reader thread
+ * reads the server's frames and a worker thread writes the queued packets as frames.
+ */
+public final class Engine {
+	public ConnectionStatus lastError = new ConnectionStatus();
+	public SocketConnection connection;
+	public DataOutputStream outputStream;
+	public DataInputStream inputStream;
+	public volatile boolean running;
+	public volatile boolean connected;
+	public long startTime;
+	public long queueStart;
+	Thread connectThread;
+	private Thread taskThread, readerThread, workerThread;
+	private final java.util.Vector queue = new java.util.Vector();
+
+	public final void connect(String address) {
+		connectThread = new Thread(new ConnectionWorker(this, address));
+		connectThread.start();
+	}
+
+	/** Closes the link and drops the queued packets. */
+	public final void reportError() {
+		connected = false;
+		running = false;
+		queue.removeAllElements();
+		try {
+			if (inputStream != null) inputStream.close();
+			if (outputStream != null) outputStream.close();
+			if (connection != null) connection.close();
+		} catch (IOException e) {
+		}
+	}
+
+	static void attachTask(Engine engine, Thread t) {
+		engine.taskThread = t;
+	}
+
+	static Thread getTaskThread(Engine engine) {
+		return engine.taskThread;
+	}
+
+	static void startReaders(Engine engine, Thread t) {
+		engine.readerThread = t;
+	}
+
+	static Thread getReaderThread(Engine engine) {
+		return engine.readerThread;
+	}
+
+	static void startWorkers(Engine engine, Thread t) {
+		engine.workerThread = t;
+	}
+
+	static Thread getWorkerThread(Engine engine) {
+		return engine.workerThread;
+	}
+
+	static void startQueue(Engine engine, long time) {
+		engine.queueStart = time;
+	}
+
+	static void dispatch(Engine engine, BinaryBuffer packet) {
+		engine.queue.addElement(packet);
+	}
+
+	/** Reads the server's frames while connected. */
+	static Runnable createPump(final Engine engine) {
+		return new Runnable() {
+			public void run() {
+				try {
+					while (engine.connected) {
+						NetworkClient.readFrame(engine.inputStream);
+					}
+				} catch (IOException e) {
+					engine.reportError();
+				}
+			}
+		};
+	}
+
+	/** Writes the queued packets, oldest first, once the link has finished connecting. */
+	static Runnable createHandler(final Engine engine) {
+		return new Runnable() {
+			public void run() {
+				try {
+					while (engine.connected) {
+						while (!engine.running && engine.queue.size() > 0) {
+							BinaryBuffer packet = (BinaryBuffer) engine.queue.elementAt(0);
+							engine.queue.removeElementAt(0);
+							NetworkClient.writeFrame(engine.outputStream, packet);
+						}
+						Sleeper.pause(10L);
+					}
+				} catch (IOException e) {
+					engine.reportError();
+				}
+			}
+		};
+	}
+}

@@ -1,0 +1,21 @@
+package e;
+
+import app.worker.Sleeper;
+
+/**
+ * After 20 s, interrupts the thread of its connection worker if that worker is still connecting.
+ */
+final class ReadLoop implements Runnable {
+	private final ConnectionWorker worker;
+
+	ReadLoop(ConnectionWorker worker) {
+		this.worker = worker;
+	}
+
+	public final void run() {
+		Sleeper.pause(20000L);
+		if (worker.state.running) {
+			worker.state.connectThread.interrupt();
+		}
+	}
+}
