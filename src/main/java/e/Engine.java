@@ -3,6 +3,7 @@ package e;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.util.Vector;
 
 import javax.microedition.io.SocketConnection;
 
@@ -25,7 +26,7 @@ public final class Engine {
 	public long queueStart;
 	Thread connectThread;
 	private Thread taskThread, readerThread, workerThread;
-	private final java.util.Vector queue = new java.util.Vector();
+	private final Vector queue = new Vector();
 
 	public final void connect(String address) {
 		connectThread = new Thread(new ConnectionWorker(this, address));
