@@ -1,5 +1,7 @@
 package app.model2;
 
+import app.Texts;
+
 public final class Token {
     public int code;
     public TokenType tag;
@@ -12,11 +14,11 @@ public final class Token {
         if (text == null) {
             // Tag codes 62, 64 and 70 divide by 1000, so code 1500 gives "1.5".
             if (tag.code != 62 && tag.code != 64 && tag.code != 70) {
-                text = Labels.join(tag.template, "#", String.valueOf(this.code));
+                text = Texts.replace(tag.template, "#", String.valueOf(this.code));
             } else {
                 // These types store their value in thousandths
                 float s = this.code / 1000.0F;
-                text = Labels.join(tag.template, "#", String.valueOf(s));
+                text = Texts.replace(tag.template, "#", String.valueOf(s));
             }
         }
 

@@ -1,5 +1,6 @@
 package app.state;
 
+import app.Limits;
 import app.Static;
 
 public final class Region {
@@ -24,12 +25,12 @@ public final class Region {
 
     /** Checks that the position lies inside the current bounds and the holder is not of kind 8. */
     public boolean isValid() {
-        if (x < Bounds.minX) return false;
-        if (x > Bounds.minX + Bounds.width) return false;
-        if (y < Bounds.minY) return false;
+        if (x < Limits.minIndex) return false;
+        if (x > Limits.minIndex + Limits.indexSpan) return false;
+        if (y < Limits.minCount) return false;
         // Both ends are inclusive, and y may run 30 past the bottom edge: with minY 0 and height
         // 100, y up to 130 passes.
-        if (y > Bounds.minY + Bounds.height + 30) return false;
+        if (y > Limits.minCount + Limits.countSpan + 30) return false;
         // A null holder counts as valid.
         return holder == null || holder.kind != 8;
     }

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.Texts;
+
 /**
  * Builds a cached key from the builder's prefix and a value, joined by '#'.
  *  key(): Returns the key
@@ -25,10 +27,10 @@ public final class SpecKey {
                 // "62.0".
                 float kode = (float) this.code;
                 kode = (float) kode / 1000;
-                this.cached = Joiner.join(this.builder.prefix, "#", String.valueOf(kode));
+                this.cached = Texts.replace(this.builder.prefix, "#", String.valueOf(kode));
             } else // All other numbers
             {
-                this.cached = Joiner.join(this.builder.prefix, "#", String.valueOf(this.code));
+                this.cached = Texts.replace(this.builder.prefix, "#", String.valueOf(this.code));
             }
         }
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.Texts;
+
 /**
  * Describe an item via a label, built lazily by putting
  * the item's code in place of the "#" in its kind's pattern.
@@ -20,7 +22,7 @@ public final class CodedLabel {
             if ( kind.code == 62 || kind.code == 64 || kind.code == 70 ) {
                 // These kinds show the code divided by 1000
                 label =
-                        TextUtil.replace(
+                        Texts.replace(
                                 kind.pattern,
                                 // Placeholder in the pattern
                                 "#",
@@ -30,7 +32,7 @@ public final class CodedLabel {
                             );
             } else {
                 label =
-                        TextUtil.replace(
+                        Texts.replace(
                                 kind.pattern,
                                 // Placeholder in the pattern
                                 "#",

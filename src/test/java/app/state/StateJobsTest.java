@@ -266,10 +266,10 @@ public class StateJobsTest {
 
 	@Test
 	public void regionIsInsideTheViewportUpTo30BelowAndNotInState8() {
-		Bounds.minX = 10;
-		Bounds.width = 100;
-		Bounds.minY = 20;
-		Bounds.height = 50;
+		app.Limits.minIndex = 10;
+		app.Limits.indexSpan = 100;
+		app.Limits.minCount = 20;
+		app.Limits.countSpan = 50;
 		Region.clears();
 		assertTrue(new Region(10, 100).isValid());
 		assertTrue(new Region(110, 20).isValid());
