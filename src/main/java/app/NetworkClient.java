@@ -47,7 +47,7 @@ public class NetworkClient {
 		close(in, out, socket);
 	}
 
-	static void close(DataInputStream in, DataOutputStream out, SocketConnection socket) {
+	public static void close(DataInputStream in, DataOutputStream out, SocketConnection socket) {
 		try {
 			if (in != null) in.close();
 			if (out != null) out.close();

@@ -14,6 +14,14 @@ public final class Settings {
 	public static boolean isWide, isTall, isDeep, isLarge, hasHeader, ready;
 	public static int wideWidth, tallHeight, deepDepth, largeOffset, headerSize, readyCount;
 
+	private static final Settings instance = new Settings();
+	/** Whether a list's view is redrawn after the list is restored. */
+	public boolean autoRefresh;
+
+	public static Settings getInstance() {
+		return instance;
+	}
+
 	/**
 	 * A stored setting: the first byte of the first record in the record store of its name; -1
 	 * when nothing is stored.

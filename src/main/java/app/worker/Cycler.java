@@ -1,5 +1,8 @@
 package app.worker;
 
+import javax.microedition.lcdui.Graphics;
+import app.Sprites;
+
 public final class Cycler {
 
     private int mode;
@@ -31,27 +34,27 @@ public final class Cycler {
     }
 
     // Draws the current frame of the sheet that belongs to the state.
-    public final void render(Renderer renderer) {
+    public final void render(Graphics renderer) {
         if (state==0) {
-            renderer.drawSprite(Sprites.dotFrames,0,total*3,3,3,0,mode,offset,0);
+            renderer.drawRegion(Sprites.sheet3x3,0,total*3,3,3,0,mode,offset,0);
         }
         else if (state==1) {
-            renderer.drawSprite(Sprites.bigFrames,0,total*20,20,20,0,mode,offset,33);
+            renderer.drawRegion(Sprites.sheet20x20,0,total*20,20,20,0,mode,offset,33);
         }
         else if (state==2) {
             // Frames stack every 15 pixels, matching the height of 15, while the width is 14.
-            renderer.drawSprite(Sprites.tallFrames,0,total*15,14,15,0,mode + 20,offset+4,20);
+            renderer.drawRegion(Sprites.sheet15x14,0,total*15,14,15,0,mode + 20,offset+4,20);
         }
         else if (state==3) {
             // The shift equals total*8, one 8-pixel frame per step; at total 2 the frame starts at
             // 16.
-            renderer.drawSprite(Sprites.smallFrames,0,total << 3,8,8,0,mode+20,offset+4,20);
+            renderer.drawRegion(Sprites.sheet8x8,0,total << 3,8,8,0,mode+20,offset+4,20);
         }
         else if (state==4) {
-            renderer.drawSprite(Sprites.smallAltFrames,0,total<<3,8,8,0,mode + 20,offset+4,20);
+            renderer.drawRegion(Sprites.secondSheet8x8,0,total<<3,8,8,0,mode + 20,offset+4,20);
 
         } else if (state==5) {
-            renderer.drawSprite(Sprites.squareFrames,0,total*14,14,14,0,mode + 20,offset+4,20);
+            renderer.drawRegion(Sprites.sheet14x14,0,total*14,14,14,0,mode + 20,offset+4,20);
         }
     }
 }

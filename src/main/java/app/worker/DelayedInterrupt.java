@@ -5,9 +5,9 @@ package app.worker;
  * still active then.
  */
 public final class DelayedInterrupt implements Runnable {
-  private Worker worker;
+  private SocketWorker worker;
 
-  DelayedInterrupt(Worker worker) {
+  DelayedInterrupt(SocketWorker worker) {
     this.worker = worker;
   }
 
@@ -15,13 +15,13 @@ public final class DelayedInterrupt implements Runnable {
   public final void run() {
     // Wait 20 seconds, then interrupt the task's thread if the task is still active
     try {
-      Timing.sleep(20000L);
+      Sleeper.pause(20000L);
     } catch (Exception e) {
     }
     // Errors from the lookup or interrupt are ignored.
     try {
-      if (worker.task.active) {
-        Groups.find(worker.task).interrupt();
+      if (worker.owner.active) {
+        worker.owner.connectThread.interrupt();
       }
     } catch (Exception e) {
     }

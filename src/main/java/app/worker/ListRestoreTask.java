@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.Settings;
+
 public final class ListRestoreTask
 implements Runnable {
 	private final int index;

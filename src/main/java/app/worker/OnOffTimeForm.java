@@ -8,6 +8,12 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
 
+import app.AppMidlet;
+import app.LoaderScreen;
+import app.Settings;
+import app.Static;
+import app.Toast;
+
 public final class OnOffTimeForm
   extends Form
   implements CommandListener
@@ -30,10 +36,10 @@ public final class OnOffTimeForm
     super("Cài up time on off. Cài 0 all on off theo mặc định");
     // TextField constraint 2 is NUMERIC and max size 3, so negative values like -12 can still be
     // typed; no range check applies.
-    append(this.offHourField = new TextField("Giờ off", "" + TimeSettings.offHour, 3, 2));
-    append(this.offMinuteField = new TextField("Phút off ", "" + TimeSettings.offMinute, 3, 2));
-    append(this.onHourField = new TextField("Giờ on lại", "" + TimeSettings.onHour, 3, 2));
-    append(this.onMinuteField = new TextField("Phút on lại", "" + TimeSettings.onMinute, 3, 2));
+    append(this.offHourField = new TextField("Giờ off", "" + Settings.offHour, 3, 2));
+    append(this.offMinuteField = new TextField("Phút off ", "" + Settings.offMinute, 3, 2));
+    append(this.onHourField = new TextField("Giờ on lại", "" + Settings.onHour, 3, 2));
+    append(this.onMinuteField = new TextField("Phút on lại", "" + Settings.onMinute, 3, 2));
     addCommand(this.saveCommand = new Command("Lưu", 4, 0));
     addCommand(new Command("Thoát", 7, 0));
     setCommandListener(this);
@@ -59,20 +65,20 @@ public final class OnOffTimeForm
         // field jumps to the catch and leaves every setting unchanged.
         if ((Integer.parseInt(this.offHourField.getString()) == 0) && (Integer.parseInt(this.offMinuteField.getString()) == 0) && (Integer.parseInt(this.onHourField.getString()) == 0) && (Integer.parseInt(this.onMinuteField.getString()) == 0))
         {
-          TimeSettings.offHour = 3;
-          TimeSettings.offMinute = 0;
-          TimeSettings.onHour = 3;
-          TimeSettings.onMinute = 45;
+          Settings.offHour = 3;
+          Settings.offMinute = 0;
+          Settings.onHour = 3;
+          Settings.onMinute = 45;
           Toast.show("Đã đặt giờ về mặc định");
         }
         else
         {
           // Fields are parsed one by one, so a non-numeric later field leaves the earlier ones
           // already stored.
-          TimeSettings.offHour = Integer.parseInt(this.offHourField.getString());
-          TimeSettings.offMinute = Integer.parseInt(this.offMinuteField.getString());
-          TimeSettings.onHour = Integer.parseInt(this.onHourField.getString());
-          TimeSettings.onMinute = Integer.parseInt(this.onMinuteField.getString());
+          Settings.offHour = Integer.parseInt(this.offHourField.getString());
+          Settings.offMinute = Integer.parseInt(this.offMinuteField.getString());
+          Settings.onHour = Integer.parseInt(this.onHourField.getString());
+          Settings.onMinute = Integer.parseInt(this.onMinuteField.getString());
         }
       }
       catch (Exception ignored)
@@ -82,8 +88,8 @@ public final class OnOffTimeForm
     }
     // Runs for both Save and Exit, and also after an ignored parse error, so the form always
     // closes.
-    javax.microedition.lcdui.Display.getDisplay(App.midlet).setCurrent(Screens.screen);
-    Screens.screen.setFullScreenMode(true);
+    javax.microedition.lcdui.Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
+    LoaderScreen.getInstance().setFullScreenMode(true);
   }
   
   public static void cinitclone() {}

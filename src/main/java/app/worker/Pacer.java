@@ -1,5 +1,10 @@
 package app.worker;
 
+import app.Canvas;
+import app.Controller;
+import app.Layout;
+import app.Painter;
+
 public final class Pacer {
   public Handler handler;
   public short flags;
@@ -14,13 +19,13 @@ public final class Pacer {
   public Cell[] cells;
   public boolean highlighted = false;
 
-  public final void draw(int x, int y, GraphicsContext g) {
-    Sprites.drawImage(g, Images.skillIcon, x, y, 0, Anchor.CENTER);
+  public final void draw(int x, int y, Canvas g) {
+    Painter.update(g, Images.skillIcon, x, y, 0, Layout.anchor);
     long elapsed;
     if ((elapsed = System.currentTimeMillis() - startTime) < delay) {
       g.setColor(3355443);
       // Blinks the highlight colour three ticks on, three ticks off, while the cooldown runs.
-      if (highlighted && Game.tick % 6 > 2) {
+      if (highlighted && Controller.frameCount % 6 > 2) {
         g.setColor(4473924);
       }
       // The 18x18 overlay shrinks from the top as the delay runs out

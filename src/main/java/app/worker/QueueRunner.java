@@ -33,7 +33,7 @@ public final class QueueRunner implements Runnable {
         }
         // Polls every 10 ms until the dispatcher stops being active; any exception ends the loop
         // silently.
-        Delay.sleep( 10L );
+        Sleeper.pause( 10L );
       }
     } catch ( Exception aaarrrgh ) {}
   }

@@ -8,6 +8,12 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
 
+import app.AppMidlet;
+import app.LoaderScreen;
+import app.Settings;
+import app.Static;
+import app.Toast;
+
 public final class SettingsForm
 extends Form
 implements CommandListener {
@@ -28,10 +34,10 @@ implements CommandListener {
         // Each field is prefilled from the current ScheduleConfig value, holds up to 3 characters
         // and uses constraint 2 (TextField.NUMERIC), so the entry is digits with an optional minus
         // sign.
-        this.append(hourOff = new TextField("Gi\u1edd off", "" + ScheduleConfig.offHour, 3, 2));
-        this.append(minuteOff = new TextField("Ph\u00fat off ", "" + ScheduleConfig.offMinute, 3, 2));
-        this.append(hourOn = new TextField("Gi\u1edd on l\u1ea1i", "" + ScheduleConfig.onHour, 3, 2));
-        this.append(minuteOn = new TextField("Ph\u00fat on l\u1ea1i", "" + ScheduleConfig.onMinute, 3, 2));
+        this.append(hourOff = new TextField("Gi\u1edd off", "" + Settings.offHour, 3, 2));
+        this.append(minuteOff = new TextField("Ph\u00fat off ", "" + Settings.offMinute, 3, 2));
+        this.append(hourOn = new TextField("Gi\u1edd on l\u1ea1i", "" + Settings.onHour, 3, 2));
+        this.append(minuteOn = new TextField("Ph\u00fat on l\u1ea1i", "" + Settings.onMinute, 3, 2));
         // Command type 4 is Command.OK and type 7 is Command.EXIT.
         this.addCommand(saveCommand = new Command("L\u01b0u", 4, 0));
         this.addCommand(new Command("Tho\u00e1t", 7, 0));
@@ -58,23 +64,23 @@ implements CommandListener {
                 // All four fields set to 0 restores the default schedule
                 if (Integer.parseInt(hourOff.getString()) == 0 && Integer.parseInt(minuteOff.getString()) == 0 && Integer.parseInt(hourOn.getString()) == 0 && Integer.parseInt(minuteOn.getString()) == 0) {
                     // Default is off at 3:00 and back on at 3:45.
-                    ScheduleConfig.offHour = 3;
-                    ScheduleConfig.offMinute = 0;
-                    ScheduleConfig.onHour = 3;
-                    ScheduleConfig.onMinute = 45;
-                    MessageBox.show("\u0110\u00e3 \u0111\u1eb7t gi\u1edd v\u1ec1 m\u1eb7c \u0111\u1ecbnh");
+                    Settings.offHour = 3;
+                    Settings.offMinute = 0;
+                    Settings.onHour = 3;
+                    Settings.onMinute = 45;
+                    Toast.show("\u0110\u00e3 \u0111\u1eb7t gi\u1edd v\u1ec1 m\u1eb7c \u0111\u1ecbnh");
                 } else {
-                    ScheduleConfig.offHour = Integer.parseInt(hourOff.getString());
-                    ScheduleConfig.offMinute = Integer.parseInt(minuteOff.getString());
-                    ScheduleConfig.onHour = Integer.parseInt(hourOn.getString());
-                    ScheduleConfig.onMinute = Integer.parseInt(minuteOn.getString());
+                    Settings.offHour = Integer.parseInt(hourOff.getString());
+                    Settings.offMinute = Integer.parseInt(minuteOff.getString());
+                    Settings.onHour = Integer.parseInt(hourOn.getString());
+                    Settings.onMinute = Integer.parseInt(minuteOn.getString());
                 }
             } catch (Exception e) {
             }
         }
         // Full-screen mode is set again after the canvas becomes current.
-        Display.getDisplay(AppMidlet.instance).setCurrent(MainScreen.canvas);
-        MainScreen.canvas.setFullScreenMode(true);
+        Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
+        LoaderScreen.getInstance().setFullScreenMode(true);
     }
 
     public static void cinitclone() {

@@ -4,6 +4,8 @@ import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
+import app.BinaryBuffer;
+
 /**
  * Runnable that opens a socket to the given URL for its NetworkClient, starts that client's
  * receive and send threads, and reports success or failure to the client's listener.
@@ -23,7 +25,7 @@ implements Runnable {
         try {
             // The connect monitor is started before the blocking open, so it is already running
             // while Connector.open waits.
-            NetworkClient.setMonitorThread(this.owner, new Thread(new ConnectMonitor(this)));
+            NetworkClient.setMonitorThread(this.owner, new Thread(new DelayedInterrupt(this)));
             NetworkClient.getMonitorThread(this.owner).start();
             this.owner.connectStartTime = System.currentTimeMillis();
             this.owner.connecting = true;
@@ -38,7 +40,7 @@ implements Runnable {
             NetworkClient.getReceiveThread(this.owner).start();
             NetworkClient.getSendThread(this.owner).start();
             NetworkClient.setLastActivityTime(this.owner, System.currentTimeMillis());
-            NetworkClient.send(this.owner, new Packet((byte) -27));
+            NetworkClient.send(this.owner, new BinaryBuffer((byte) -27));
             // Cleared only after the streams, both threads and the first packet are set up.
             this.owner.connecting = false;
             this.owner.listener.onConnected();

@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.Static;
+
 public final class WorkSlot {
     public int x;
     public int y;

@@ -14,7 +14,7 @@ public final class Worker implements Runnable {
         // Output is stopped only while the player is active, and playback state is then always
         // reset.
         System.gc(); if(Player.instance().active)
-            Output.instance().stop();
+            Player.instance().stop();
         Playback.reset(); Playback.playing = false;
     }
 }

@@ -18,4 +18,7 @@ public final class WorkerState
 	public int	state10;
 	public int	state11;
 	public int	state12;
+	public int index;
+	public iWorkerItem[] items;
+	public iWorkerItem[] entries;
 }

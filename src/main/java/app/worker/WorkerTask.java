@@ -18,7 +18,7 @@ public final class WorkerTask implements Runnable
 		{
 			// The sleep is a fixed 20000 ms delay; an interrupted or failed sleep is ignored, so
 			// the active check still runs early.
-			Sleeper.sleep(20000L);
+			Sleeper.pause(20000L);
 		} catch (Exception e)
 		{
 		}

@@ -1,6 +1,9 @@
 package app.worker;
 
-public final class Worker extends WorkerBase {
+import app.Settings;
+import app.Static;
+
+public final class StartupGate extends WorkerBase {
 	public static int tickCount;
 
 	static {
@@ -15,7 +18,7 @@ public final class Worker extends WorkerBase {
 		// shows a panel.
 		if(tickCount++ > 5) {
 			// A negative index shows the main panel instead of the language panel.
-			if(Settings.getIndex("indLanguage") >= 0) {
+			if(Settings.getInt("indLanguage") >= 0) {
 				View.update();
 				View.langPanel.show();
 				return;

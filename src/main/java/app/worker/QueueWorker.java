@@ -1,10 +1,10 @@
 package app.worker;
 
-public final class Worker implements Runnable {
+public final class QueueWorker implements Runnable {
     private ItemQueue queue;
     private Dispatcher job;
 
-    public Worker(Dispatcher job) {
+    public QueueWorker(Dispatcher job) {
         this.job = job;
         this.queue = new ItemQueue();
     }
@@ -34,7 +34,7 @@ public final class Worker implements Runnable {
                     }
                 }
 
-                Clock.pause(10L);
+                Sleeper.pause(10L);
             }
         } catch (Exception e) {
         }

@@ -1,0 +1,49 @@
+package app.worker;
+
+import app.BasePage;
+
+/**
+ * Base of the massacre task under its names: the auto-play pages' own base, app.BasePage.
+ */
+public abstract class Entity extends BasePage {
+	public int width, height, depth, span;
+	public Cell[] cells;
+
+	/** Called by the world once a frame. */
+	public abstract void advance();
+
+	@Override
+	public final void onUpdate() {
+		advance();
+	}
+
+	public void reset() {
+		resetState();
+	}
+
+	public static boolean isOver() {
+		return isReady();
+	}
+
+	public static void refresh(boolean result) {
+		showResult(result);
+	}
+
+	protected final void assign(int level, int target) {
+		init(level, target);
+	}
+
+	protected final int build(boolean nearest, int size, int[] targets, boolean players) {
+		return buildSelection(nearest, size, targets, players);
+	}
+
+	protected final void restart(int index) {
+		setSelection(index);
+	}
+
+	/** Moves the player to the given place. */
+	protected final void begin(int width, int height, int depth, int span) {
+		Grid.width = width;
+		Grid.height = height;
+	}
+}

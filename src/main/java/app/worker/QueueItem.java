@@ -1,0 +1,7 @@
+package app.worker;
+
+/**
+ * An item a QueueWorker hands to its Dispatcher.
+ */
+public final class QueueItem {
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * What the Dispatcher hands each task it runs or cancels.
+ */
+public final class Context {
+}
