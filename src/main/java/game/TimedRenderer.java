@@ -1,5 +1,11 @@
 package game;
 
+import app.Canvas;
+import app.Controller;
+import app.Layout;
+import app.Painter;
+import app.Settings;
+
 public final class TimedRenderer {
     public short phase;
     public int frame;
@@ -20,15 +26,15 @@ public final class TimedRenderer {
 
     
     
-    public final void drawFrame(int n, int n2, Painter painter) {
-        Renderer.drawLayer(painter, screen.imageIndex, n, n2, 0, Theme.iconStyle);
+    public final void drawFrame(int n, int n2, Canvas painter) {
+        Painter.update(painter, screen.imageIndex, n, n2, 0, Layout.anchor);
         long n3;
 
         // While the timeout runs, a shaded box over the icon shrinks from the top
         if ((n3 = System.currentTimeMillis() - startTime) < timeout) {
             painter.setColor(0x333333);
             // When finished, the shade flashes lighter on ticks 3 to 5 of every 6.
-            if (finished && (Game.tick % 6) > 2) {
+            if (finished && (Controller.frameCount % 6) > 2) {
                 painter.setColor(0x444444);
             }
 
@@ -45,15 +51,15 @@ public final class TimedRenderer {
 
 
     public final int pickX() {
-        // Each picker prefers the Session value while its flag is set.
-        return Session.ready ? Session.x : offsetX;
+        // Each picker prefers the Settings value while its flag is set.
+        return Settings.isLarge ? Settings.largeOffset : offsetX;
     }
     public final int pickY() {
-        return Session.active ? Session.y
+        return Settings.hasHeader ? Settings.headerSize
                 : lastY;
     }
     public final int getLimit() {
-        return Session.paused ? Session.limit : limit;
+        return Settings.ready ? Settings.readyCount : limit;
     }
 
 }

@@ -8,8 +8,13 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
 
+import app.AppMidlet;
+import app.LoaderScreen;
+import app.Static;
+import app.Toast;
+
 /**
- * Form for editing the off/on times held in Schedule; one shared instance is kept until clears()
+ * Form for editing the off/on times held in app.Settings; one shared instance is kept until clears()
  * drops it.
  */
 public final class TimerSettingsForm extends Form implements CommandListener
@@ -28,12 +33,12 @@ public final class TimerSettingsForm extends Form implements CommandListener
 	public TimerSettingsForm()
 	{
 		super("Cài up time on off. Cài 0 all on off theo mặc định");
-		// Fields are filled from the current Schedule values each time a new instance is built,
+		// Fields are filled from the current app.Settings values each time a new instance is built,
 		// with at most 3 digits each.
-		append(hourOffField= new TextField("Giờ off", ""+Schedule.hourOff, 3, TextField.NUMERIC));
-    append(minuteOffField= new TextField("Phút off ", ""+Schedule.minuteOff, 3, TextField.NUMERIC));
-    append(hourOnField = new TextField("Giờ on lại", ""+Schedule.hourOn, 3, TextField.NUMERIC));
-    append(minuteOnField = new TextField("Phút on lại", ""+Schedule.minuteOn, 3, TextField.NUMERIC));
+		append(hourOffField= new TextField("Giờ off", ""+app.Settings.offHour, 3, TextField.NUMERIC));
+    append(minuteOffField= new TextField("Phút off ", ""+app.Settings.offMinute, 3, TextField.NUMERIC));
+    append(hourOnField = new TextField("Giờ on lại", ""+app.Settings.onHour, 3, TextField.NUMERIC));
+    append(minuteOnField = new TextField("Phút on lại", ""+app.Settings.onMinute, 3, TextField.NUMERIC));
 		
 		addCommand(saveCommand = new Command("Lưu", 4, 0));
        
@@ -55,7 +60,7 @@ public final class TimerSettingsForm extends Form implements CommandListener
 		if (command == saveCommand)
 		{
 			
-			// Any field that is empty or not a number throws here, and the catch leaves Schedule
+			// Any field that is empty or not a number throws here, and the catch leaves app.Settings
 			// unchanged; when parsing stops partway through the else branch, the fields already
 			// set keep their new values.
 			try
@@ -67,28 +72,28 @@ public final class TimerSettingsForm extends Form implements CommandListener
 						&& Integer.parseInt(minuteOnField.getString()) == 0
 				)
 				{
-					Schedule.hourOff = 3; Schedule.minuteOff = 0; Schedule.hourOn = 3; Schedule.minuteOn = 45;
-					Notifier.alert("Đã đặt giờ về mặc định");
+					app.Settings.offHour = 3; app.Settings.offMinute = 0; app.Settings.onHour = 3; app.Settings.onMinute = 45;
+					Toast.show("Đã đặt giờ về mặc định");
 				}
 				else
 				{
-					Schedule.hourOff = Integer.parseInt(hourOffField.getString());
-					Schedule.minuteOff = Integer.parseInt(minuteOffField.getString());
-					Schedule.hourOn = Integer.parseInt(hourOnField.getString());
-					Schedule.minuteOn = Integer.parseInt(minuteOnField.getString());
+					app.Settings.offHour = Integer.parseInt(hourOffField.getString());
+					app.Settings.offMinute = Integer.parseInt(minuteOffField.getString());
+					app.Settings.onHour = Integer.parseInt(hourOnField.getString());
+					app.Settings.onMinute = Integer.parseInt(minuteOnField.getString());
 			
 				}
 			}catch(Exception e){}
 			
 		}
-		// This runs for both commands, so Save and Exit both return to Screens.screen in full
+		// This runs for both commands, so Save and Exit both return to the main canvas in full
 		// screen mode.
-		Display.getDisplay(App.midlet).setCurrent(Screens.screen);
-		Screens.screen.setFullScreenMode(true);
+		Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
+		LoaderScreen.getInstance().setFullScreenMode(true);
 	}
 	public static void cinitclone() {}
 	/**
-	 * After this, the next getInstance() builds a new form that reloads its fields from Schedule.
+	 * After this, the next getInstance() builds a new form that reloads its fields from app.Settings.
 	 */
 	public static void clears() {
 		instance = null;

@@ -26,4 +26,11 @@ public final class SlotTable {
             this.slots = new Slot[2];
         }
     }
+
+	/**
+	 * Holds two slot arrays and a count.
+	 */
+	public Slot[] items;
+	public Slot[] entries;
+	public int count;
 }

@@ -12,4 +12,11 @@ public interface StateListener {
     void flush();
 
     void release();
+
+    /**
+     * Implementations receive a Page on update; the other three calls carry no arguments.
+     */
+    void update(Page page);
+    void clear();
+    void refresh();
 }

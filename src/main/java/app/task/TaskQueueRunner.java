@@ -1,0 +1,50 @@
+package app.task;
+
+import app.model.Dispatcher;
+import app.model.QueueItem;
+import app.worker.Sleeper;
+
+/**
+ * Worker loop that feeds queued tasks to its controller in insertion order, exiting once the
+ * controller's running flag goes false.
+ */
+public final class TaskQueueRunner implements Runnable {
+    private SynchronizedVector queue;
+    private Dispatcher listener;
+
+    public TaskQueueRunner(Dispatcher listener) {
+        this.listener = listener;
+        this.queue = new SynchronizedVector();
+    }
+
+    public final void clear() {
+        this.queue.removeAllElements();
+    }
+
+    public final void add(QueueItem item) {
+        this.queue.addElement(item);
+    }
+
+    @Override
+    public final void run() {
+        try {
+            // Hands queued tasks to the controller whenever it can take them, polling every 10 ms.
+            while (this.listener.running) {
+                if (Dispatcher.isReady(this.listener)) {
+                    // Once the controller can take work, the whole queue is drained in one pass,
+                    // oldest first.
+                    while (this.queue.size() > 0) {
+                        QueueItem item = ((QueueItem) this.queue.elementAt(0));
+                        // The head is removed before processing, so each task is handed over at
+                        // most once.
+                        this.queue.removeElementAt(0);
+                        Dispatcher.dispatch(this.listener,
+                                item);
+                    }
+                }
+                Sleeper.pause(10L);
+            }
+        } catch (Exception e) {
+        }
+    }
+}
