@@ -3,9 +3,10 @@ package app.state;
 import java.util.Vector;
 
 /**
- * The registered menu entries, groups and kinds; enabled says whether a load stops the tasks.
+ * The registered menu entries, groups and kinds; enabled says whether a load stops the tasks. An
+ * instance holds a Dispatcher's tasks.
  */
-public final class Registry {
+public final class Registry extends Vector {
     public static final Vector entries = new Vector();
     public static final Vector groups = new Vector();
     public static final Vector stores = new Vector();

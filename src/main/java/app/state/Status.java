@@ -10,4 +10,9 @@ public final class Status {
     public static void start() {
         started = true;
     }
+
+    /** Shows the status: redraws the game's view. */
+    public static void sendStatus() {
+        Display.update();
+    }
 }

@@ -4,7 +4,6 @@ import app.state.Entity;
 import app.state.Host;
 import app.state.Network;
 import app.state.Selection;
-import app.state.Sleeper;
 import app.state.Status;
 import app.state.World;
 
@@ -35,7 +34,7 @@ public final class ProximityRunnable
         Selection.flush();
         // A failed 100 ms pause is printed and swallowed, so run still returns normally.
         try {
-          Sleeper.sleep(100L);
+          Sleeper.pause(100L);
         } catch (Exception ex) {
           ex.printStackTrace();
         }

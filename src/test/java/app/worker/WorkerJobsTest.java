@@ -25,6 +25,11 @@ import app.Settings;
 import app.Sprites;
 import app.Toast;
 import app.state.Context;
+import app.state.Controls;
+import app.state.Host;
+import app.state.Selection;
+import app.state.Session;
+import app.state.Tracker;
 
 public class WorkerJobsTest {
 	@BeforeClass
@@ -428,5 +433,34 @@ public class WorkerJobsTest {
 		index.table.rows[1].value = 9;
 		index.id = 1;
 		assertEquals(9, index.getValue());
+	}
+
+	@Test
+	public void proximityRunnableFollowsPlayer13AndSelectsItsSlotWhenNew() {
+		app.state.Entity thirteen = new app.state.Entity();
+		thirteen.id = 13;
+		thirteen.x = 100;
+		thirteen.y = 50;
+		Session.entities.removeAllElements();
+		Session.entities.addElement(thirteen);
+		Host.getCurrent().path = new app.state.Entity[3];
+		Selection.target = -1;
+		Tracker.moveTo(80, 70);
+		long start = System.currentTimeMillis();
+		new ProximityRunnable(null, 2).run();
+		assertTrue(System.currentTimeMillis() - start >= 100L);
+		assertEquals(80, Tracker.current().x);
+		assertEquals(2, Selection.target);
+		Tracker.moveTo(100, 27);
+		for (int id : new int[] {2, 3}) {
+			new ProximityRunnable(null, id).run();
+			assertEquals(-1, Controls.get().slot);
+			assertEquals(2, Selection.target);
+		}
+		assertEquals(50, Tracker.current().y);
+		Session.entities.removeAllElements();
+		Tracker.moveTo(0, 0);
+		new ProximityRunnable(null, 1).run();
+		assertEquals(0, Tracker.current().x);
 	}
 }
