@@ -322,11 +322,11 @@ public class WorkerJobsTest {
 			ResourceKey key = new ResourceKey();
 			key.owner = new KeyType();
 			key.owner.index = kind;
-			key.owner.template = "+# #";
+			key.owner.template = "+#";
 			key.index = 1500;
-			assertEquals(kind == 64 ? "+1.5 #" : "+1500 #", key.getKey());
+			assertEquals(kind == 64 ? "+1.5" : "+1500", key.getKey());
 			key.index = 1;
-			assertEquals(kind == 64 ? "+1.5 #" : "+1500 #", key.getKey());
+			assertEquals(kind == 64 ? "+1.5" : "+1500", key.getKey());
 		}
 	}
 
