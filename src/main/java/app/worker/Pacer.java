@@ -4,6 +4,7 @@ import app.Canvas;
 import app.Controller;
 import app.Layout;
 import app.Painter;
+import app.Settings;
 
 public final class Pacer {
   public Handler handler;
@@ -45,14 +46,14 @@ public final class Pacer {
    * A global override replaces this pacer's own value.
    */
   public final int getPower() {
-    return Overrides.powerOverridden ? Overrides.power : power;
+    return Settings.isWide ? Settings.wideWidth : power;
   }
 
   public final int getRange() {
-    return Overrides.rangeOverridden ? Overrides.range : range;
+    return Settings.isTall ? Settings.tallHeight : range;
   }
 
   public final int getCost() {
-    return Overrides.costOverridden ? Overrides.cost : cost;
+    return Settings.isDeep ? Settings.deepDepth : cost;
   }
 }

@@ -291,10 +291,10 @@ public class WorkerJobsTest {
 		assertFalse(pacer.highlighted);
 		pacer.power = 4;
 		assertEquals(4, pacer.getPower());
-		Overrides.powerOverridden = true;
-		Overrides.power = 9;
+		Settings.isWide = true;
+		Settings.wideWidth = 9;
 		assertEquals(9, pacer.getPower());
-		Overrides.powerOverridden = false;
+		Settings.isWide = false;
 	}
 
 	@Test
