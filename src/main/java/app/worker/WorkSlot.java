@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.Cache;
+import app.Limits;
 import app.Static;
 
 public final class WorkSlot {
@@ -8,25 +10,25 @@ public final class WorkSlot {
     public int level = 0;
     public byte flag = 0;
     public int index;
-    public static SharedState shared;
+    public static Cache shared;
 
     public static void cinitclone() {}
 
     // Inside the viewport (with 30 extra below it) and the shared state is not 8.
     public final boolean isReady() {
-        if (this.x < Viewport.minX) {
+        if (this.x < Limits.minIndex) {
             return false;
         }
         // Both horizontal edges are inclusive, so x equal to minX plus width still counts as
         // inside.
-        if (this.x > Viewport.minX + Viewport.width) {
+        if (this.x > Limits.minIndex + Limits.indexSpan) {
             return false;
         }
-        if (this.y < Viewport.minY) {
+        if (this.y < Limits.minCount) {
             return false;
         }
         // A null shared state never blocks readiness; only a state of exactly 8 does.
-        return this.y <= (Viewport.minY + Viewport.height) + 30 && (shared == null || shared.state != 8);
+        return this.y <= (Limits.minCount + Limits.countSpan) + 30 && (shared == null || shared.state != 8);
     }
 
     public WorkSlot(int newX, int newY) {

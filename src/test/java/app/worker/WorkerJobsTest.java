@@ -380,17 +380,17 @@ public class WorkerJobsTest {
 
 	@Test
 	public void workSlotIsReadyInTheViewportAndThirtyBelowUnlessSharedIsInStateEight() {
-		Viewport.minX = 10;
-		Viewport.width = 100;
-		Viewport.minY = 20;
-		Viewport.height = 50;
+		app.Limits.minIndex = 10;
+		app.Limits.indexSpan = 100;
+		app.Limits.minCount = 20;
+		app.Limits.countSpan = 50;
 		WorkSlot.clears();
 		assertTrue(new WorkSlot(110, 100).isReady());
 		assertFalse(new WorkSlot(9, 20).isReady());
 		assertFalse(new WorkSlot(111, 20).isReady());
 		assertFalse(new WorkSlot(10, 19).isReady());
 		assertFalse(new WorkSlot(10, 101).isReady());
-		WorkSlot.shared = new SharedState();
+		WorkSlot.shared = new app.Cache();
 		WorkSlot.shared.state = 8;
 		assertFalse(new WorkSlot(10, 20).isReady());
 		WorkSlot.shared.state = 7;
