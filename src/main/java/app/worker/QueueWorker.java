@@ -1,5 +1,8 @@
 package app.worker;
 
+import app.model.Dispatcher;
+import app.model.QueueItem;
+
 public final class QueueWorker implements Runnable {
     private ItemQueue queue;
     private Dispatcher job;
@@ -22,7 +25,7 @@ public final class QueueWorker implements Runnable {
     public final void run() {
         try {
             while (this.job.running) {
-                if (Dispatcher.shouldDrain(this.job)) {
+                if (Dispatcher.isReady(this.job)) {
                     // The queue is drained only when the dispatcher allows it; otherwise items
                     // wait until a later poll.
                     while (this.queue.size() > 0) {
@@ -30,7 +33,7 @@ public final class QueueWorker implements Runnable {
                         // order they were enqueued.
                         QueueItem queueItem = (QueueItem) this.queue.elementAt(0);
                         this.queue.removeElementAt(0);
-                        Dispatcher.process(this.job, queueItem);
+                        Dispatcher.dispatch(this.job, queueItem);
                     }
                 }
 

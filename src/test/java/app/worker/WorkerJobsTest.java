@@ -163,32 +163,38 @@ public class WorkerJobsTest {
 
 	@Test
 	public void queueWorkersHandTheirItemsOldestFirstWhileTheirSourceRuns() throws Exception {
-		for (int copy = 0; copy < 2; copy++) {
-			Dispatcher source = new Dispatcher();
-			source.isActive = source.running = true;
-			QueueRunner runner = new QueueRunner(source);
-			QueueWorker worker = new QueueWorker(source);
-			Object first = copy == 0 ? new Noop() : new QueueItem(), second = copy == 0 ? new Noop() : new QueueItem();
-			for (Object item : new Object[] {first, second}) {
-				if (copy == 0) runner.add((Task) item); else worker.enqueue((QueueItem) item);
-			}
-			Thread thread = new Thread(copy == 0 ? runner : worker);
+		Dispatcher source = new Dispatcher();
+		app.model.Dispatcher target = new app.model.Dispatcher();
+		source.isActive = target.running = true;
+		QueueRunner runner = new QueueRunner(source);
+		QueueWorker worker = new QueueWorker(target);
+		Task first = new Noop(), second = new Noop();
+		app.model.QueueItem one = new app.model.QueueItem(), two = new app.model.QueueItem();
+		runner.add(first);
+		runner.add(second);
+		worker.enqueue(one);
+		worker.enqueue(two);
+		Thread[] threads = {new Thread(runner), new Thread(worker)};
+		for (Thread thread : threads) {
 			thread.start();
-			Thread.sleep(50L);
-			assertTrue(source.handled.isEmpty());
-			source.ready = true;
-			assertTrue(Emulator.waitFor(() -> source.handled.size() == 2));
-			assertSame(first, source.handled.elementAt(0));
-			assertSame(second, source.handled.elementAt(1));
-			source.ready = false;
-			runner.add(new Noop());
-			runner.clear();
-			worker.enqueue(new QueueItem());
-			worker.clearQueue();
-			source.ready = true;
-			Thread.sleep(50L);
-			assertEquals(2, source.handled.size());
-			source.isActive = source.running = false;
+		}
+		Thread.sleep(50L);
+		assertTrue(source.handled.isEmpty() && target.handled.isEmpty());
+		source.ready = target.ready = true;
+		assertTrue(Emulator.waitFor(() -> source.handled.size() == 2 && target.handled.size() == 2));
+		assertEquals(java.util.Arrays.asList(first, second), source.handled);
+		assertEquals(java.util.Arrays.asList(one, two), target.handled);
+		source.ready = target.ready = false;
+		runner.add(new Noop());
+		runner.clear();
+		worker.enqueue(one);
+		worker.clearQueue();
+		source.ready = target.ready = true;
+		Thread.sleep(50L);
+		assertEquals(2, source.handled.size());
+		assertEquals(2, target.handled.size());
+		source.isActive = target.running = false;
+		for (Thread thread : threads) {
 			thread.join(1000L);
 			assertFalse(thread.isAlive());
 		}
