@@ -1,5 +1,11 @@
 package app.worker;
 
+import app.Canvas;
+import app.Controller;
+import app.Layout;
+import app.Painter;
+import app.Settings;
+
 public final class Pacer {
   public Handler handler;
   public short flags;
@@ -14,13 +20,13 @@ public final class Pacer {
   public Cell[] cells;
   public boolean highlighted = false;
 
-  public final void draw(int x, int y, GraphicsContext g) {
-    Sprites.drawImage(g, Images.skillIcon, x, y, 0, Anchor.CENTER);
+  public final void draw(int x, int y, Canvas g) {
+    Painter.update(g, Images.skillIcon, x, y, 0, Layout.anchor);
     long elapsed;
     if ((elapsed = System.currentTimeMillis() - startTime) < delay) {
       g.setColor(3355443);
       // Blinks the highlight colour three ticks on, three ticks off, while the cooldown runs.
-      if (highlighted && Game.tick % 6 > 2) {
+      if (highlighted && Controller.frameCount % 6 > 2) {
         g.setColor(4473924);
       }
       // The 18x18 overlay shrinks from the top as the delay runs out
@@ -40,14 +46,14 @@ public final class Pacer {
    * A global override replaces this pacer's own value.
    */
   public final int getPower() {
-    return Overrides.powerOverridden ? Overrides.power : power;
+    return Settings.isWide ? Settings.wideWidth : power;
   }
 
   public final int getRange() {
-    return Overrides.rangeOverridden ? Overrides.range : range;
+    return Settings.isTall ? Settings.tallHeight : range;
   }
 
   public final int getCost() {
-    return Overrides.costOverridden ? Overrides.cost : cost;
+    return Settings.isDeep ? Settings.deepDepth : cost;
   }
 }
