@@ -1,12 +1,15 @@
 package app.worker;
 
+import app.SyncVector;
+import app.state.Dispatcher;
+
 public final class QueueRunner implements Runnable {
-  private TaskQueue tasks;
+  private SyncVector tasks;
   private Dispatcher source;
 
   public QueueRunner( Dispatcher source ) {
     this.source = source;
-    this.tasks = new TaskQueue();
+    this.tasks = new SyncVector();
   }
 
   public final void clear() {

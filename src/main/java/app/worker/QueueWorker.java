@@ -1,15 +1,16 @@
 package app.worker;
 
+import app.SyncVector;
 import app.model.Dispatcher;
 import app.model.QueueItem;
 
 public final class QueueWorker implements Runnable {
-    private ItemQueue queue;
+    private SyncVector queue;
     private Dispatcher job;
 
     public QueueWorker(Dispatcher job) {
         this.job = job;
-        this.queue = new ItemQueue();
+        this.queue = new SyncVector();
     }
 
     public final void clearQueue() {

@@ -163,7 +163,7 @@ public class WorkerJobsTest {
 
 	@Test
 	public void queueWorkersHandTheirItemsOldestFirstWhileTheirSourceRuns() throws Exception {
-		Dispatcher source = new Dispatcher();
+		app.state.Dispatcher source = new app.state.Dispatcher();
 		app.model.Dispatcher target = new app.model.Dispatcher();
 		source.isActive = target.running = true;
 		QueueRunner runner = new QueueRunner(source);
@@ -179,10 +179,10 @@ public class WorkerJobsTest {
 			thread.start();
 		}
 		Thread.sleep(50L);
-		assertTrue(source.handled.isEmpty() && target.handled.isEmpty());
+		assertTrue(source.tasks.isEmpty() && target.handled.isEmpty());
 		source.ready = target.ready = true;
-		assertTrue(Emulator.waitFor(() -> source.handled.size() == 2 && target.handled.size() == 2));
-		assertEquals(java.util.Arrays.asList(first, second), source.handled);
+		assertTrue(Emulator.waitFor(() -> source.tasks.size() == 2 && target.handled.size() == 2));
+		assertEquals(java.util.Arrays.asList(first, second), source.tasks);
 		assertEquals(java.util.Arrays.asList(one, two), target.handled);
 		source.ready = target.ready = false;
 		runner.add(new Noop());
@@ -191,7 +191,7 @@ public class WorkerJobsTest {
 		worker.clearQueue();
 		source.ready = target.ready = true;
 		Thread.sleep(50L);
-		assertEquals(2, source.handled.size());
+		assertEquals(2, source.tasks.size());
 		assertEquals(2, target.handled.size());
 		source.isActive = target.running = false;
 		for (Thread thread : threads) {

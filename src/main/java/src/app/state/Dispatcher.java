@@ -56,4 +56,16 @@ public class Dispatcher {
     }
 
     public Registry tasks;
+
+    /** Set while the dispatcher takes tasks; ready once it can take the queued ones. */
+    public volatile boolean isActive, ready;
+
+    public static boolean hasPending(Dispatcher dispatcher) {
+        return dispatcher.ready;
+    }
+
+    /** Registers the task. */
+    public static void dispatch(Dispatcher dispatcher, Task task) {
+        dispatcher.tasks.addElement(task);
+    }
 }
