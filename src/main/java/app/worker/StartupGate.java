@@ -17,14 +17,14 @@ public final class StartupGate extends WorkerBase {
 		// The first six ticks do nothing; from the seventh on, every tick refreshes the view and
 		// shows a panel.
 		if(tickCount++ > 5) {
-			// A negative index shows the main panel instead of the language panel.
+			// A negative index shows the language panel instead of the main panel.
 			if(Settings.getInt("indLanguage") >= 0) {
 				View.update();
-				View.langPanel.show();
+				View.mainPanel.show();
 				return;
 			}
 			View.update();
-			View.mainPanel.show();
+			View.langPanel.show();
 		}
 	}
 

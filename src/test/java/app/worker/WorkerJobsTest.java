@@ -72,7 +72,7 @@ public class WorkerJobsTest {
 			}
 			assertNull(app.model.View.current);
 			gate.onTick();
-			assertSame(stored == null ? View.mainPanel : View.langPanel, app.model.View.current);
+			assertSame(stored == null ? View.langPanel : View.mainPanel, app.model.View.current);
 		}
 	}
 
