@@ -1,5 +1,9 @@
 package app;
 
+/**
+ * The client's session with the game, and a stand-in for what it reports to the game server, which
+ * is not rebuilt: report and setPresence keep the last values.
+ */
 public final class Client {
 	private static Client instance;
 	public Session session;
