@@ -1,3 +1,5 @@
+import app.TextUtil;
+
 public final class Label {
 
 	public int key;

@@ -6,6 +6,9 @@ import javax.microedition.rms.RecordStore;
  * Global settings: the on/off schedule and the overrides the timed overlays' getters take.
  */
 public final class Settings {
+	/** The shared instance that entries keep. */
+	public static final Settings SETTINGS = new Settings();
+
 	public static int offHour = 3;
 	public static int offMinute = 0;
 	public static int onHour = 3;

@@ -1,7 +1,11 @@
 package app.ui;
 
+import app.BasePage;
+import app.Board;
+import app.GameState;
+
 public final class HumanGameScreen
-        extends BaseScreen {
+        extends BasePage {
     private int mode;
 
     /**
@@ -11,9 +15,9 @@ public final class HumanGameScreen
     public final void setup(int level,
             int turn,
             int nextTurn) {
-        super.initBase();
-        this.boardRow = turn;
-        this.boardCol = nextTurn;
+        super.resetState();
+        this.rowCount = turn;
+        this.colCount = nextTurn;
         this.mode = level;
     }
 
@@ -21,32 +25,32 @@ public final class HumanGameScreen
     public final void onUpdate() {
         // Once the base reports ready, this tick only checks for game over and never searches or
         // plays a move.
-        if (BaseScreen.isReady()) {
-            if (Engine.gameOver) {
-                BaseScreen.endGame(true);
+        if (BasePage.isReady()) {
+            if (GameState.finished) {
+                BasePage.showResult(true);
             }
             return;
-        } else if (boardRow == Players.HUMAN
-                && boardCol == Players.COMPUTER) {
+        } else if (rowCount == Board.rows
+                && colCount == Board.cols) {
             // A move is searched and played only when boardRow is Players.HUMAN and boardCol is
             // Players.COMPUTER.
             int currentMode = this.mode;
-            int move = search(true,
-                    Engine.searchStart,
-                    Engine.searchEnd,
+            int move = buildSelection(true,
+                    GameState.boardSize,
+                    GameState.boardLayout,
                     false);
-            int evaluation = Engine.board().evaluation;
-            int depth = Engine.board().depth;
+            int evaluation = GameState.getBoard().cols;
+            int depth = GameState.getBoard().cells;
 
-            playMove(currentMode, move);
-            select(-1);
+            init(currentMode, move);
+            setSelection(-1);
         } else {
             // Any other pairing of the two turn fields restarts the game from the current board
             // state and history.
-            startGame(boardRow,
-                    boardCol,
-                    BaseScreen.boardState,
-                    history);
+            configure(rowCount,
+                    colCount,
+                    options,
+                    layout);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.TextUtil;
+
 public final class KeyRecord {
     public int keyId;
     public KeyDefinition owner;

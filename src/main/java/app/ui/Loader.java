@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.worker.Sleeper;
+
 /**
  * Runnable that polls the ticker while a session screen is showing, setting Session.running for
  * the duration of the loop.
@@ -28,7 +30,7 @@ implements Runnable {
                 if (TaskQueue.size() <= 0) break;
                 if (!(Screen.current instanceof Session)) break;
                 Ticker.instance().poll(this.hub.mark);
-                Timer.sleep(20L);
+                Sleeper.pause(20L);
             }
         } catch (Exception exception) {
         }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.Settings;
+import app.Static;
+
 public final class LoaderMidlet
         extends Task {
     static {
@@ -13,7 +16,7 @@ public final class LoaderMidlet
         if (LoaderMidlet.retryCount++ > 5) {
             // Config.lookup returning a negative value selects the screen branch; both branches
             // run Game.update first.
-            if (Config.lookup("indLanguage") >= 0) {
+            if (Settings.getInt("indLanguage") >= 0) {
                 Game.update();
                 Game.view.update();
             } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.Static;
 import app.model.Tone;
 
 public final class ToneSlot {

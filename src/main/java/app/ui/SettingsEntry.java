@@ -1,8 +1,10 @@
 package app.ui;
 
-public final class Entry {
+import app.Settings;
 
-    public Entry(final String text, final Settings settings, final int index) {
+public final class SettingsEntry {
+
+    public SettingsEntry(final String text, final Settings settings, final int index) {
         this.text = text;
         this.settings = settings;
         this.index = index;
@@ -12,7 +14,7 @@ public final class Entry {
      * Fills settings from the shared Settings.SETTINGS and sets index to 20; callers needing
      * another index use the three-argument form.
      */
-    public Entry(final String text) {
+    public SettingsEntry(final String text) {
         this.settings = Settings.SETTINGS;
         this.text = text;
         this.index = 20;
@@ -21,7 +23,7 @@ public final class Entry {
     /**
      * Leaves settings and text null and index zero.
      */
-    public Entry() {
+    public SettingsEntry() {
     }
 
     Settings settings;

@@ -1,12 +1,15 @@
 package app.ui;
 
-public final class LoaderMidlet implements Runnable {
+import app.SyncVector;
+import app.worker.Sleeper;
+
+public final class LoaderWorker implements Runnable {
 	private Engine source;
-	private LoaderQueue queue;
+	private SyncVector queue;
 	
-	public LoaderMidlet(Engine source) {
+	public LoaderWorker(Engine source) {
 		this.source = source;
-		this.queue = new LoaderQueue();
+		this.queue = new SyncVector();
 	}
 	
 	public final void clear() {
@@ -31,7 +34,7 @@ public final class LoaderMidlet implements Runnable {
 	    	        	Engine.process(source, loader);
 	    	        }
 		        }
-	            Delay.sleep(10L);
+	            Sleeper.pause(10L);
 			}
 		} catch(Exception e) {}
 	}

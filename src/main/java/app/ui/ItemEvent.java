@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An item event that an ItemListener is given.
+ */
+public final class ItemEvent {
+}

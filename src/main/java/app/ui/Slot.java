@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A slot of a Resource.
+ */
+public final class Slot {
+}

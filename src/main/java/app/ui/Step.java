@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A step of a Progress.
+ */
+public final class Step {
+}

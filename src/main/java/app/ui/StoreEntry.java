@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An entry of an ItemStore.
+ */
+public final class StoreEntry {
+}
