@@ -1,5 +1,11 @@
 package game;
 
+import app.Canvas;
+import app.Controller;
+import app.Layout;
+import app.Painter;
+import app.Settings;
+
 public final class TimedEffect {
     public Ability ability;
     public short id;
@@ -16,11 +22,11 @@ public final class TimedEffect {
 
     public final void draw(int i,
             int i1,
-            Renderer graphicsObj) {
-        IconDrawer.draw(graphicsObj,
+            Canvas graphicsObj) {
+        Painter.update(graphicsObj,
                 ability.iconId,
                 i, i1, 0,
-                Icons.defaultFrame);
+                Layout.anchor);
         long elapsed;
         if ((elapsed = System.currentTimeMillis()
                 - startTime)
@@ -29,7 +35,7 @@ public final class TimedEffect {
             graphicsObj.setColor(3355443);
             // Blinks by switching to the lighter shade on ticks 3-5 of every 6.
             if (highlighted
-                    && GameLoop.tick
+                    && Controller.frameCount
                     % 6 > 2) {
                 graphicsObj.setColor(4473924);
             }
@@ -57,20 +63,20 @@ public final class TimedEffect {
      * A set override wins over the stored value; the same holds for all three getters.
      */
     public final int getPrimaryStat() {
-        return Overrides.primaryEnabled
-                ? Overrides.primaryValue
+        return Settings.isWide
+                ? Settings.wideWidth
                 : primaryStat;
     }
 
     public final int getSecondaryStat() {
-        return Overrides.secondaryEnabled
-                ? Overrides.secondaryValue
+        return Settings.isTall
+                ? Settings.tallHeight
                 : secondaryStat;
     }
 
     public final int getTertiaryStat() {
-        return Overrides.tertiaryEnabled
-                ? Overrides.tertiaryValue
+        return Settings.isDeep
+                ? Settings.deepDepth
                 : tertiaryStat;
     }
 }

@@ -6,4 +6,11 @@ public final class Buffers {
      */
     public byte[] data;
     public short[] left, right;
+
+    /**
+     * Plain holder with no constructor logic; every array starts null.
+     */
+    public short[] shortsA;
+    public short[] shortsB;
+    public byte[] bytes;
 }
