@@ -1,5 +1,3 @@
-import app.TextUtil;
-
 public final class Label {
 
 	public int key;

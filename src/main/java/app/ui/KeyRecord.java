@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.TextUtil;
+import app.Texts;
 
 public final class KeyRecord {
     public int keyId;
@@ -13,11 +13,11 @@ public final class KeyRecord {
         if (keyText == null) {
             // Types 62, 64 and 70 show the value divided by 1000
             if ((owner.keyId != 62) && (owner.keyId != 64) && (owner.keyId != 70)) {
-                keyText = TextUtil.replace(owner.template, "#", String.valueOf(keyId));
+                keyText = Texts.replace(owner.template, "#", String.valueOf(keyId));
             } else {
                 // Example: keyId 1500 gives 1.5, shown in the template as "1.5".
                 float f = keyId / 1000.0F;
-                keyText = TextUtil.replace(owner.template, "#", String.valueOf(f));
+                keyText = Texts.replace(owner.template, "#", String.valueOf(f));
             }
         }
         return keyText;
