@@ -1,10 +1,13 @@
 package app.worker;
 
-public final class Worker implements Runnable {
+import app.model.Dispatcher;
+import app.model.QueueItem;
+
+public final class QueueWorker implements Runnable {
     private ItemQueue queue;
     private Dispatcher job;
 
-    public Worker(Dispatcher job) {
+    public QueueWorker(Dispatcher job) {
         this.job = job;
         this.queue = new ItemQueue();
     }
@@ -22,7 +25,7 @@ public final class Worker implements Runnable {
     public final void run() {
         try {
             while (this.job.running) {
-                if (Dispatcher.shouldDrain(this.job)) {
+                if (Dispatcher.isReady(this.job)) {
                     // The queue is drained only when the dispatcher allows it; otherwise items
                     // wait until a later poll.
                     while (this.queue.size() > 0) {
@@ -30,11 +33,11 @@ public final class Worker implements Runnable {
                         // order they were enqueued.
                         QueueItem queueItem = (QueueItem) this.queue.elementAt(0);
                         this.queue.removeElementAt(0);
-                        Dispatcher.process(this.job, queueItem);
+                        Dispatcher.dispatch(this.job, queueItem);
                     }
                 }
 
-                Clock.pause(10L);
+                Sleeper.pause(10L);
             }
         } catch (Exception e) {
         }
