@@ -10,6 +10,9 @@ import app.Board;
 import app.Emulator;
 import app.GameState;
 import app.model.Tone;
+import app.state.ToneCache;
+import app.state.ToneState;
+import app.worker.Player;
 
 public class UiJobsTest {
 	@BeforeClass
@@ -160,6 +163,19 @@ public class UiJobsTest {
 			new ToneSlot((byte) 0, 3, 1000, (short) 7);
 			fail("a slot was made without the shared table");
 		} catch (NullPointerException expected) {
+		}
+	}
+
+	@Test
+	public void toneTaskLoadsItsToneStopsThePlayerWhenTheCacheIsReadyAndAlwaysClearsBusy() {
+		ToneSlot.tones = new Tone[] {new Tone()};
+		for (int index : new int[] {0, 3}) {
+			Player.instance().active = true;
+			ToneState.ready = true;
+			new ToneTask(index).run();
+			assertEquals(index != 0, Player.instance().active);
+			assertFalse(ToneCache.instance().ready);
+			assertFalse(ToneState.ready);
 		}
 	}
 }
