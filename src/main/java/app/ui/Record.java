@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A record that a Cache holds.
+ */
+public final class Record {
+}
