@@ -76,6 +76,7 @@ public class StateFlowTest {
 		TimerSettingsForm.clears();
 		Form form = TimerSettingsForm.getInstance();
 		Display.getDisplay(AppMidlet.midlet).setCurrent(form);
+		assertTrue(Emulator.waitFor(() -> Emulator.current() == form));
 		assertEquals("1", ((TextField) form.get(0)).getString());
 		assertEquals("4", ((TextField) form.get(3)).getString());
 		fill(form, "22", "5", "23", "0");
@@ -92,10 +93,12 @@ public class StateFlowTest {
 
 		fill(form, "7", "8", "", "9");
 		Display.getDisplay(AppMidlet.midlet).setCurrent(form);
+		assertTrue(Emulator.waitFor(() -> Emulator.current() == form));
 		Emulator.choose(form, "Lưu");
 		assertEquals("7:8-3:45", times());
 		assertTrue(backOnTheMainCanvas());
 		Display.getDisplay(AppMidlet.midlet).setCurrent(form);
+		assertTrue(Emulator.waitFor(() -> Emulator.current() == form));
 		fill(form, "1", "1", "1", "1");
 		Emulator.choose(form, "Thoát");
 		assertEquals("7:8-3:45", times());
