@@ -38,12 +38,7 @@ public final class Engine {
 		connected = false;
 		running = false;
 		queue.removeAllElements();
-		try {
-			if (inputStream != null) inputStream.close();
-			if (outputStream != null) outputStream.close();
-			if (connection != null) connection.close();
-		} catch (IOException e) {
-		}
+		NetworkClient.close(inputStream, outputStream, connection);
 	}
 
 	static void attachTask(Engine engine, Thread t) {

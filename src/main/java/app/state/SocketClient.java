@@ -46,12 +46,7 @@ public final class SocketClient {
         connected = false;
         connecting = false;
         queue.removeAllElements();
-        try {
-            if (input != null) input.close();
-            if (output != null) output.close();
-            if (connection != null) connection.close();
-        } catch (IOException e) {
-        }
+        NetworkClient.close(input, output, connection);
     }
 
     static void setMonitorThread(SocketClient c, Thread t) {
