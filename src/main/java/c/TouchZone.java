@@ -22,7 +22,7 @@ public final class TouchZone {
     // The point must lie within the Limits bounds (with 30 extra below),
     // and the current sprite, if any, must not have flags equal to 8.
     public final boolean contains() {
-        // Bounds are inclusive: a point exactly on MIN_X or MIN_X + PAD_X counts as inside.
+        // Bounds are inclusive: a point exactly on Limits.minIndex or minIndex + indexSpan counts as inside.
         if (this.x < Limits.minIndex) {
             return false;
         }

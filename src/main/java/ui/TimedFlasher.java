@@ -46,7 +46,7 @@ public final class TimedFlasher {
         long elapsed;
         if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
             g.setColor(0x333333);
-            // The lighter shade shows on three of every six Palette.index values while active.
+            // The lighter shade shows on three of every six frames while active.
             if (active && Controller.frameCount % 6 > 2)
                 g.setColor(0x444444);
             // the overlay shrinks from the top as the flash time runs out

@@ -21,7 +21,7 @@ public final class Limits {
 
     public final boolean isValid() {
         // Both coordinates must lie in an inclusive range; second allows 30 beyond its gap, so
-        // upper bound is minSecond + gapSecond + 30.
+        // upper bound is minCount + countSpan + 30.
         if (first < app.Limits.minIndex) return false;
         if (first > app.Limits.minIndex + app.Limits.indexSpan) return false;
         if (second < app.Limits.minCount) return false;

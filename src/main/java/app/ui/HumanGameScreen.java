@@ -32,8 +32,8 @@ public final class HumanGameScreen
             return;
         } else if (rowCount == Board.rows
                 && colCount == Board.cols) {
-            // A move is searched and played only when boardRow is Players.HUMAN and boardCol is
-            // Players.COMPUTER.
+            // A move is searched and played only when the page's rows and columns are the
+            // board's.
             int currentMode = this.mode;
             int move = buildSelection(true,
                     GameState.boardSize,

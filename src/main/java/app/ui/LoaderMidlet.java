@@ -14,7 +14,7 @@ public final class LoaderMidlet
     public final void onLoad() {
         // Acts only once this has been called more than five times.
         if (LoaderMidlet.retryCount++ > 5) {
-            // Config.lookup returning a negative value selects the screen branch; both branches
+            // A negative stored language selects the screen branch; both branches
             // run Game.update first.
             if (Settings.getInt("indLanguage") >= 0) {
                 Game.update();
