@@ -1,6 +1,8 @@
 package app;
 
 import static org.junit.Assert.*;
+import static app.Emulator.image;
+import static app.Emulator.pixel;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
@@ -12,20 +14,6 @@ public class DrawingTest {
 	@BeforeClass
 	public static void start() {
 		Emulator.start();
-	}
-
-	private static Image image(int size, int color) {
-		Image image = Image.createImage(size, size);
-		Graphics g = image.getGraphics();
-		g.setColor(color);
-		g.fillRect(0, 0, size, size);
-		return image;
-	}
-
-	private static int pixel(Image image, int x, int y) {
-		int[] rgb = new int[1];
-		image.getRGB(rgb, 0, 1, x, y, 1, 1);
-		return rgb[0] & 0xFFFFFF;
 	}
 
 	/** Draws until no frame passed meanwhile; returns that frame. */

@@ -7,6 +7,8 @@ import java.util.function.BooleanSupplier;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 import javax.microedition.rms.RecordStore;
 
 import org.microemu.app.Headless;
@@ -75,5 +77,30 @@ public final class Emulator {
 		Method m = Displayable.class.getDeclaredMethod("getCommandListener");
 		m.setAccessible(true);
 		((javax.microedition.lcdui.CommandListener) m.invoke(screen)).commandAction(command(screen, label), screen);
+	}
+
+	/** The colour of one pixel of the image, without alpha. */
+	public static int pixel(Image image, int x, int y) {
+		int[] rgb = new int[1];
+		image.getRGB(rgb, 0, 1, x, y, 1, 1);
+		return rgb[0] & 0xFFFFFF;
+	}
+
+	/** A sprite sheet of frames of the given size, one colour each, stacked from the top. */
+	public static Image frames(int width, int height, int... colors) {
+		int[] rgb = new int[width * height * colors.length];
+		for (int i = 0; i < rgb.length; i++) {
+			rgb[i] = 0xFF000000 | colors[i / (width * height)];
+		}
+		return Image.createRGBImage(rgb, width, height * colors.length, false);
+	}
+
+	/** A square image of one colour. */
+	public static Image image(int size, int color) {
+		Image image = Image.createImage(size, size);
+		Graphics g = image.getGraphics();
+		g.setColor(color);
+		g.fillRect(0, 0, size, size);
+		return image;
 	}
 }

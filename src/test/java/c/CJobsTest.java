@@ -1,6 +1,7 @@
 package c;
 
 import static org.junit.Assert.*;
+import static app.Emulator.pixel;
 
 import java.lang.reflect.Constructor;
 
@@ -99,12 +100,6 @@ public class CJobsTest {
 		Session.busy = true;
 		new IndexWorker(0).run();
 		assertFalse(Session.busy);
-	}
-
-	private static int pixel(Image image, int x, int y) {
-		int[] rgb = new int[1];
-		image.getRGB(rgb, 0, 1, x, y, 1, 1);
-		return rgb[0] & 0xFFFFFF;
 	}
 
 	/** GridCell and e.Tile draw through the same image cache and pause flag. */

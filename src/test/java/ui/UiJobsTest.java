@@ -1,6 +1,7 @@
 package ui;
 
 import static org.junit.Assert.*;
+import static app.Emulator.pixel;
 
 import java.lang.reflect.Method;
 
@@ -123,12 +124,6 @@ public class UiJobsTest {
 		g.setColor(color);
 		g.fillRect(0, 0, width, height);
 		return image;
-	}
-
-	private static int pixel(Image image, int x, int y) {
-		int[] rgb = new int[1];
-		image.getRGB(rgb, 0, 1, x, y, 1, 1);
-		return rgb[0] & 0xFFFFFF;
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package app.state;
 
 import static org.junit.Assert.*;
+import static app.Emulator.pixel;
 
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
@@ -171,12 +172,6 @@ public class StateJobsTest {
 		assertTrue(BaseState.won);
 		assertFalse(BaseState.canAct());
 		assertEquals("Tự đánh người", state.toString());
-	}
-
-	private static int pixel(Image image, int x, int y) {
-		int[] rgb = new int[1];
-		image.getRGB(rgb, 0, 1, x, y, 1, 1);
-		return rgb[0] & 0xFFFFFF;
 	}
 
 	@Test

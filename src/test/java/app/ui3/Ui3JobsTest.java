@@ -1,6 +1,8 @@
 package app.ui3;
 
 import static org.junit.Assert.*;
+import static app.Emulator.frames;
+import static app.Emulator.pixel;
 
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
@@ -143,20 +145,6 @@ public class Ui3JobsTest {
 		assertEquals("Tàn sát ", task.toString());
 		task.level = -1;
 		assertEquals("Tàn sát ", task.toString());
-	}
-
-	private static Image frames(int width, int height, int... colors) {
-		int[] rgb = new int[width * height * colors.length];
-		for (int i = 0; i < rgb.length; i++) {
-			rgb[i] = 0xFF000000 | colors[i / (width * height)];
-		}
-		return Image.createRGBImage(rgb, width, height * colors.length, false);
-	}
-
-	private static int pixel(Image image, int x, int y) {
-		int[] rgb = new int[1];
-		image.getRGB(rgb, 0, 1, x, y, 1, 1);
-		return rgb[0] & 0xFFFFFF;
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 package app.worker;
 
 import static org.junit.Assert.*;
+import static app.Emulator.frames;
+import static app.Emulator.pixel;
 
 import java.io.DataInputStream;
 import java.lang.reflect.Method;
@@ -265,23 +267,9 @@ public class WorkerJobsTest {
 		assertEquals("Tàn sát ", assault.toString());
 	}
 
-	private static int pixel(Image image, int x, int y) {
-		int[] rgb = new int[1];
-		image.getRGB(rgb, 0, 1, x, y, 1, 1);
-		return rgb[0] & 0xFFFFFF;
-	}
-
-	private static Image frames(int size, int... colors) {
-		int[] rgb = new int[size * size * colors.length];
-		for (int i = 0; i < rgb.length; i++) {
-			rgb[i] = 0xFF000000 | colors[i / (size * size)];
-		}
-		return Image.createRGBImage(rgb, size, size * colors.length, false);
-	}
-
 	@Test
 	public void pacerShrinksItsBoxFromTheTopWhileTheTimeRuns() {
-		Images.skillIcon = frames(18, 0x00FF00);
+		Images.skillIcon = frames(18, 18, 0x00FF00);
 		Pacer pacer = new Pacer();
 		pacer.delay = 10000;
 		pacer.startTime = System.currentTimeMillis() - 5000L;
@@ -313,7 +301,7 @@ public class WorkerJobsTest {
 			}
 			assertEquals(steps[i], cycler.total);
 		}
-		Sprites.sheet3x3 = frames(3, 0xFF0000, 0x00FF00, 0x0000FF);
+		Sprites.sheet3x3 = frames(3, 3, 0xFF0000, 0x00FF00, 0x0000FF);
 		Image target = Image.createImage(20, 20);
 		Cycler cycler = new Cycler(5, 6, 0);
 		cycler.advance();
