@@ -1,5 +1,6 @@
 package app;
 
+import static app.Emulator.addFromFourThreads;
 import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Font;
@@ -40,18 +41,7 @@ public class DataTest {
 	@Test
 	public void syncVectorKeepsEveryConcurrentAdd() throws Exception {
 		SyncVector vector = new SyncVector();
-		Thread[] threads = new Thread[4];
-		for (int t = 0; t < threads.length; t++) {
-			threads[t] = new Thread(() -> {
-				for (int i = 0; i < 1000; i++) {
-					vector.addElement("x");
-				}
-			});
-			threads[t].start();
-		}
-		for (Thread t : threads) {
-			t.join();
-		}
+		addFromFourThreads(vector);
 		assertEquals(4000, vector.size());
 		vector.insertElementAt("first", 0);
 		assertEquals("first", vector.elementAt(0));

@@ -15,7 +15,7 @@ import org.microemu.app.Headless;
 
 /**
  * Starts MicroEmulator once per test JVM with the program's MIDlet, and reaches into lcdui the
- * way a user's key press would.
+ * way a user's key press would. It also holds the image and thread helpers the package tests share.
  */
 public final class Emulator {
 	private static boolean started;
@@ -102,5 +102,21 @@ public final class Emulator {
 		g.setColor(color);
 		g.fillRect(0, 0, size, size);
 		return image;
+	}
+
+	/** Adds a thousand elements to the vector from each of four threads at once. */
+	public static void addFromFourThreads(final Vector list) throws InterruptedException {
+		Thread[] threads = new Thread[4];
+		for (int t = 0; t < threads.length; t++) {
+			threads[t] = new Thread(() -> {
+				for (int i = 0; i < 1000; i++) {
+					list.addElement(Integer.valueOf(i));
+				}
+			});
+			threads[t].start();
+		}
+		for (Thread t : threads) {
+			t.join();
+		}
 	}
 }

@@ -1,5 +1,6 @@
 package app.model2;
 
+import static app.Emulator.addFromFourThreads;
 import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Display;
@@ -276,18 +277,7 @@ public class Model2JobsTest {
 	@Test
 	public void syncVectorKeepsEveryConcurrentAdd() throws Exception {
 		SyncVector vector = new SyncVector();
-		Thread[] threads = new Thread[4];
-		for (int t = 0; t < threads.length; t++) {
-			threads[t] = new Thread(() -> {
-				for (int i = 0; i < 1000; i++) {
-					vector.addElement("x");
-				}
-			});
-			threads[t].start();
-		}
-		for (Thread t : threads) {
-			t.join();
-		}
+		addFromFourThreads(vector);
 		assertEquals(4000, vector.size());
 	}
 

@@ -1,5 +1,6 @@
 package app.state;
 
+import static app.Emulator.addFromFourThreads;
 import static org.junit.Assert.*;
 import static app.Emulator.pixel;
 
@@ -282,18 +283,7 @@ public class StateJobsTest {
 	@Test
 	public void synchronizedVectorKeepsEveryAddFromManyThreads() throws Exception {
 		SynchronizedVector vector = new SynchronizedVector();
-		Thread[] threads = new Thread[4];
-		for (int t = 0; t < threads.length; t++) {
-			threads[t] = new Thread(() -> {
-				for (int i = 0; i < 1000; i++) {
-					vector.addElement("x");
-				}
-			});
-			threads[t].start();
-		}
-		for (Thread thread : threads) {
-			thread.join();
-		}
+		addFromFourThreads(vector);
 		assertEquals(4000, vector.size());
 	}
 

@@ -1,5 +1,6 @@
 package app.task;
 
+import static app.Emulator.addFromFourThreads;
 import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Font;
@@ -157,18 +158,7 @@ public class TaskJobsTest {
 	@Test
 	public void synchronizedVectorKeepsWhatManyThreadsAdd() throws Exception {
 		SynchronizedVector list = new SynchronizedVector();
-		Thread[] threads = new Thread[4];
-		for (int t = 0; t < threads.length; t++) {
-			threads[t] = new Thread(() -> {
-				for (int i = 0; i < 1000; i++) {
-					list.addElement(Integer.valueOf(i));
-				}
-			});
-			threads[t].start();
-		}
-		for (Thread t : threads) {
-			t.join();
-		}
+		addFromFourThreads(list);
 		assertEquals(4000, list.size());
 	}
 

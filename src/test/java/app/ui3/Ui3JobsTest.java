@@ -1,5 +1,6 @@
 package app.ui3;
 
+import static app.Emulator.addFromFourThreads;
 import static org.junit.Assert.*;
 import static app.Emulator.frames;
 import static app.Emulator.pixel;
@@ -253,18 +254,7 @@ public class Ui3JobsTest {
 	@Test
 	public void syncVectorKeepsElementsAddedFromManyThreads() throws Exception {
 		SyncVector list = new SyncVector();
-		Thread[] threads = new Thread[4];
-		for (int t = 0; t < threads.length; t++) {
-			threads[t] = new Thread(() -> {
-				for (int i = 0; i < 1000; i++) {
-					list.addElement(Integer.valueOf(i));
-				}
-			});
-			threads[t].start();
-		}
-		for (Thread t : threads) {
-			t.join();
-		}
+		addFromFourThreads(list);
 		assertEquals(4000, list.size());
 		list.insertElementAt("first", 0);
 		assertTrue(list.removeElement(list.elementAt(0)));
