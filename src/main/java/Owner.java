@@ -1,7 +1,5 @@
-import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
-import javax.microedition.lcdui.TextField;
 
 import app.AppMidlet;
 import app.Resources;
@@ -15,9 +13,7 @@ public final class Owner {
     public boolean fullScreen;
 
     public final void open(String title) {
-        TextBox box = new TextBox(title, text, 100, TextField.ANY);
-        box.addCommand(new Command(Resources.okLabel, Command.OK, 0));
-        box.addCommand(new Command("Thoát", Command.EXIT, 0));
+        TextBox box = Resources.inputBox(title, text);
         box.setCommandListener(new TextBoxListener(this, box));
         fullScreen = false;
         Display.getDisplay(AppMidlet.midlet).setCurrent(box);

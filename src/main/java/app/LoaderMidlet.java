@@ -3,9 +3,7 @@ package app;
 import java.io.InputStream;
 
 import javax.microedition.io.ConnectionNotFoundException;
-import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.TextBox;
-import javax.microedition.lcdui.TextField;
 import javax.microedition.io.HttpConnection;
 
 import javax.microedition.io.Connector;
@@ -86,9 +84,7 @@ public class LoaderMidlet extends MIDlet
 	 */
 	void openInput(String title)
 	{
-		TextBox box = new TextBox(title, text, 100, TextField.ANY);
-		box.addCommand(new Command(Resources.okLabel, Command.OK, 0));
-		box.addCommand(new Command("Thoát", Command.EXIT, 0));
+		TextBox box = Resources.inputBox(title, text);
 		box.setCommandListener(new CommandHandler(this, box));
 		started = false;
 		Display.getDisplay(AppMidlet.midlet).setCurrent(box);

@@ -1,9 +1,7 @@
 package worker;
 
-import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
-import javax.microedition.lcdui.TextField;
 
 import app.AppMidlet;
 import app.Resources;
@@ -17,9 +15,7 @@ public final class Owner {
 	public boolean running;
 
 	public final void open(String title) {
-		TextBox box = new TextBox(title, input, 100, TextField.ANY);
-		box.addCommand(new Command(Resources.okLabel, Command.OK, 0));
-		box.addCommand(new Command("Thoát", Command.EXIT, 0));
+		TextBox box = Resources.inputBox(title, input);
 		box.setCommandListener(new TextBoxListener(this, box));
 		running = false;
 		Display.getDisplay(AppMidlet.midlet).setCurrent(box);

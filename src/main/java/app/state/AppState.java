@@ -2,10 +2,8 @@ package app.state;
 
 import java.util.Vector;
 
-import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
-import javax.microedition.lcdui.TextField;
 
 import app.AppMidlet;
 import app.Resources;
@@ -46,9 +44,7 @@ public abstract class AppState {
 
     /** Opens a text box for the player's input; its CommandHandler hands the text back. */
     public final void openInput(String title) {
-        TextBox box = new TextBox(title, text, 100, TextField.ANY);
-        box.addCommand(new Command(Resources.okLabel, Command.OK, 0));
-        box.addCommand(new Command("Thoát", Command.EXIT, 0));
+        TextBox box = Resources.inputBox(title, text);
         box.setCommandListener(new CommandHandler(this, box));
         started = false;
         Display.getDisplay(AppMidlet.midlet).setCurrent(box);
