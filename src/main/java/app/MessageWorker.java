@@ -40,18 +40,23 @@ public final class MessageWorker
     @Override
     public final void run()
     {
-        try
+        while (dispatcher.active)
         {
-            while (dispatcher.active)
+            try
             {
                 if (NetworkClient.isReady(dispatcher))
                 {
                     while (pending.size()>0)
                     {
                         // Takes the head first, so messages reach the dispatcher in the order they
-                        // were enqueued.
-                        BinaryBuffer _message=(BinaryBuffer)pending.elementAt(0);
-                        pending.removeElementAt(0);
+                        // were enqueued; the lock keeps a clear from coming between the two calls.
+                        BinaryBuffer _message;
+                        synchronized (pending)
+                        {
+                            if (pending.size()==0) break;
+                            _message=(BinaryBuffer)pending.elementAt(0);
+                            pending.removeElementAt(0);
+                        }
 
                         NetworkClient.handle(dispatcher,_message);
                     }
@@ -61,7 +66,7 @@ public final class MessageWorker
                 // without waiting.
                 Sleeper.pause(10L);
             }
+            catch (Exception exception) { exception.printStackTrace(); }
         }
-        catch (Exception exception) {}
     }
 }

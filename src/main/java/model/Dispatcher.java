@@ -27,28 +27,33 @@ public final class Dispatcher implements Runnable {
     // Service tasks in queue
     @Override
     public final void run() {
-        try {
-            // Any exception ends the loop silently and the thread stops; otherwise it polls every
-            // 10 ms until source stops running.
-            while (this.source.running) {
+        // An exception is reported and the loop goes on; it polls every 10 ms until source
+        // stops running.
+        while (this.source.running) {
+            try {
                 // Service tasks only when source is ready
                 if (app.model.Dispatcher.isReady(this.source) == true) {
 
                     // Take the first element, remove it, dispatch it
                     while (this.queue.size() > 0) {
-                        QueueItem task = (QueueItem) this.queue.elementAt(0);
+                        QueueItem task;
                         // Removing the head before dispatching means a task that throws is not
                         // retried, and tasks enqueued during dispatch are served in this same
-                        // pass.
-                        this.queue.removeElementAt(0);
+                        // pass; the lock keeps a clear from coming between the two calls.
+                        synchronized (this.queue) {
+                            if (this.queue.size() == 0) break;
+                            task = (QueueItem) this.queue.elementAt(0);
+                            this.queue.removeElementAt(0);
+                        }
                         app.model.Dispatcher.dispatch(this.source, task);
                     }
                 }
 
                 // Pause
                 Sleeper.pause(10L);
-            }
-        } catch (Exception ex) {
-        } // Catch
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            } // Catch
+        }
     }
 }

@@ -107,6 +107,22 @@ public class NetworkTest {
 		client.connecting = false;
 		Thread.sleep(50);
 		assertEquals(8, bytes.size());
+		// a write that fails drops its packet and the worker goes on with the next
+		client.out = new DataOutputStream(new java.io.OutputStream() {
+			boolean failed;
+
+			public void write(int b) throws java.io.IOException {
+				if (!failed) {
+					failed = true;
+					throw new java.io.IOException("connection reset");
+				}
+				bytes.write(b);
+			}
+		});
+		worker.enqueue(new BinaryBuffer((byte) 4));
+		worker.enqueue(new BinaryBuffer((byte) 5));
+		assertTrue(Emulator.waitFor(() -> bytes.size() == 11));
+		assertEquals(5, bytes.toByteArray()[8]);
 		client.active = false;
 		thread.join(1000);
 		assertFalse(thread.isAlive());

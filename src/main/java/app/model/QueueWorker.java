@@ -39,20 +39,25 @@ public final class QueueWorker
   @Override
   public final  void run()
      {
-         try
-         {
              // The loop rechecks the target's running flag only between passes, so items queued
              // after it clears are never dispatched.
              while ( target.running)
              {
+         try
+         {
                  if ( Dispatcher.isReady( target))
                  {
                      // Items are taken from the front one at a time, so they are dispatched in the
                      // order they were added.
                      while ( pending.size() > 0 )
                      {
-                          QueueItem item =  (QueueItem) pending.elementAt(0);
-                         pending.removeElementAt(0);
+                          QueueItem item;
+                          synchronized ( pending )
+                          {
+                              if ( pending.size() == 0 ) break;
+                              item =  (QueueItem) pending.elementAt(0);
+                              pending.removeElementAt(0);
+                          }
 
                          Dispatcher.dispatch( target, item);
 
@@ -61,12 +66,13 @@ public final class QueueWorker
 
 
                  Sleeper.pause(10L);
-             }
          }
          catch (final Exception exception)
          {
-             // any failure ends the worker loop silently
+             // a failure is reported and the loop goes on with the next pass
+             exception.printStackTrace();
          }
+             }
 
      }
 

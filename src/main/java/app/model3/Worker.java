@@ -28,19 +28,23 @@ public final class Worker implements Runnable {
 
     @Override
     public final void run() {
-            try {
-                while(this.source.running) {
+            while(this.source.running) {
+                try {
                     // Tasks wait in the queue until the source accepts them.
                     if(Dispatcher.isReady(this.source)) {
                         // Drain all pending tasks in insertion order
                         while(this.queue.size() > 0) {
-                            QueueItem task = (QueueItem)this.queue.elementAt(0);
-                            this.queue.removeElementAt(0);
+                            QueueItem task;
+                            synchronized(this.queue) {
+                                if(this.queue.size() == 0) break;
+                                task = (QueueItem)this.queue.elementAt(0);
+                                this.queue.removeElementAt(0);
+                            }
                             Dispatcher.dispatch(this.source, task);
                         }
                     }
                     Sleeper.pause(10L);
-                }
-            } catch (Exception ex) {}
+                } catch (Exception ex) { ex.printStackTrace(); }
+            }
     }
 }

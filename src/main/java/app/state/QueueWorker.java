@@ -27,21 +27,26 @@ public final class QueueWorker implements Runnable {
 
     @Override
     public final void run() {
-        try {
-            while (source.active) {
+        while (source.active) {
+            try {
                 if (Source.isReady(source)) {
                     // Items wait in order until the source is ready, then all pending ones are
                     // handled front to back.
                     while (queue.size() > 0) {
-                        Item item = (Item) queue.elementAt(0);
-                        queue.removeElementAt(0);
+                        Item item;
+                        synchronized (queue) {
+                            if (queue.size() == 0) break;
+                            item = (Item) queue.elementAt(0);
+                            queue.removeElementAt(0);
+                        }
                         Source.handle(source, item);
                     }
                 }
                 Sleeper.pause(10L);
+            } catch (Exception e) {
+                // reported, and the loop goes on with the next pass
+                e.printStackTrace();
             }
-        } catch (Exception e) {
-            // silently ignore errors
         }
     }
 }

@@ -27,24 +27,29 @@ public final class TaskQueueRunner implements Runnable {
 
     @Override
     public final void run() {
-        try {
-            // Hands queued tasks to the controller whenever it can take them, polling every 10 ms.
-            while (this.listener.running) {
+        // Hands queued tasks to the controller whenever it can take them, polling every 10 ms.
+        while (this.listener.running) {
+            try {
                 if (Dispatcher.isReady(this.listener)) {
                     // Once the controller can take work, the whole queue is drained in one pass,
                     // oldest first.
                     while (this.queue.size() > 0) {
-                        QueueItem item = ((QueueItem) this.queue.elementAt(0));
-                        // The head is removed before processing, so each task is handed over at
-                        // most once.
-                        this.queue.removeElementAt(0);
+                        QueueItem item;
+                        // The head is taken and removed under the queue's lock before processing,
+                        // so each task is handed over at most once.
+                        synchronized (this.queue) {
+                            if (this.queue.size() == 0) break;
+                            item = ((QueueItem) this.queue.elementAt(0));
+                            this.queue.removeElementAt(0);
+                        }
                         Dispatcher.dispatch(this.listener,
                                 item);
                     }
                 }
                 Sleeper.pause(10L);
+            } catch (Exception e) {
+                e.printStackTrace();
             }
-        } catch (Exception e) {
         }
     }
 }

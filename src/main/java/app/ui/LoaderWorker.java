@@ -20,22 +20,26 @@ public final class LoaderWorker implements Runnable {
 	}
 	@Override
 	public final void run() {
-		// Any error ends the worker loop.
-		try
-		{
-			while (source.running) {
+		// An error is reported and the loop goes on with the next pass.
+		while (source.running) {
+			try
+			{
 		        if (Engine.isReady(source)) {
 	    	        // Pending loaders run only while the engine reports ready.
 	    	        while (queue.size() > 0) {
-	    	        	Loader loader = (Loader) queue.elementAt(0);
-	    	        	// The head is removed before processing, so a loader that throws is never
-	    	        	// retried; the catch then stops the whole worker.
-	    	        	queue.removeElementAt(0);
+	    	        	Loader loader;
+	    	        	// The head is taken and removed under the queue's lock before processing, so
+	    	        	// a loader that throws is never retried.
+	    	        	synchronized (queue) {
+	    	        		if (queue.size() == 0) break;
+	    	        		loader = (Loader) queue.elementAt(0);
+	    	        		queue.removeElementAt(0);
+	    	        	}
 	    	        	Engine.process(source, loader);
 	    	        }
 		        }
 	            Sleeper.pause(10L);
-			}
-		} catch(Exception e) {}
+			} catch(Exception e) { e.printStackTrace(); }
+		}
 	}
 }

@@ -40,19 +40,24 @@ public final class QueueWorker implements Runnable {
 
     @Override
     public final void run() {
-        try {
-            // The loop ends once the source stops running, and any exception also ends it
-            // silently.
-            while (source.running) {
+        // The loop ends once the source stops running; an exception is reported and the loop
+        // goes on with the next pass.
+        while (source.running) {
+            try {
                 /* Execute every rendering request. */
                 if (IoSystem.isReady(source)) {
                     // Requests are drained only while the source reports ready; otherwise they
                     // stay queued and wait for a later pass.
                     while (this.queue.size() > 0) {
                         /* Remove the first element of the queue. */
-                        RenderRequest item = (RenderRequest) this.queue.elementAt(0);
-                        // Taking from index zero keeps requests in the order they were enqueued.
-                        this.queue.removeElementAt(0);
+                        RenderRequest item;
+                        // Taking from index zero keeps requests in the order they were enqueued;
+                        // the lock keeps a clear from coming between the two calls.
+                        synchronized (this.queue) {
+                            if (this.queue.size() == 0) break;
+                            item = (RenderRequest) this.queue.elementAt(0);
+                            this.queue.removeElementAt(0);
+                        }
 
                         /* Handle requested operation. */
                         IoSystem.process(source, item);
@@ -61,8 +66,9 @@ public final class QueueWorker implements Runnable {
                 // A fixed 10 millisecond pause between passes keeps the loop from spinning while
                 // the source is idle.
                 Sleeper.pause(10L);
+            } catch (final Exception e) {
+                e.printStackTrace();
             }
-        } catch (final Exception e) {
         }
     }
 }

@@ -22,22 +22,26 @@ public final class QueueRunner implements Runnable {
 
   @Override
   public final void run() {
-    try {
-      while ( this.source.isActive ) {
+    while ( this.source.isActive ) {
+      try {
         // drain the queue only while the dispatcher reports pending work
         if ( Dispatcher.hasPending( this.source ) ) {
-          // Tasks run in insertion order: each pass takes index 0 and removes it before
-          // dispatching.
+          // Tasks run in insertion order: each pass takes index 0 and removes it, under the
+          // queue's lock, before dispatching.
           while ( this.tasks.size() > 0 ) {
-            Task task = (Task) this.tasks.elementAt( 0 );
-            this.tasks.removeElementAt( 0 );
+            Task task;
+            synchronized ( this.tasks ) {
+              if ( this.tasks.size() == 0 ) break;
+              task = (Task) this.tasks.elementAt( 0 );
+              this.tasks.removeElementAt( 0 );
+            }
             Dispatcher.dispatch( this.source, task );
           }
         }
-        // Polls every 10 ms until the dispatcher stops being active; any exception ends the loop
-        // silently.
+        // Polls every 10 ms until the dispatcher stops being active; an exception is reported
+        // and the loop goes on.
         Sleeper.pause( 10L );
-      }
-    } catch ( Exception aaarrrgh ) {}
+      } catch ( Exception aaarrrgh ) { aaarrrgh.printStackTrace(); }
+    }
   }
 }

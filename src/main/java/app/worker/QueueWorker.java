@@ -24,23 +24,28 @@ public final class QueueWorker implements Runnable {
     // Hands queued items to the dispatcher while it runs, polling every 10 ms.
     @Override
     public final void run() {
-        try {
-            while (this.job.running) {
+        while (this.job.running) {
+            try {
                 if (Dispatcher.isReady(this.job)) {
                     // The queue is drained only when the dispatcher allows it; otherwise items
                     // wait until a later poll.
                     while (this.queue.size() > 0) {
-                        // Items are taken from the front, so the dispatcher receives them in the
-                        // order they were enqueued.
-                        QueueItem queueItem = (QueueItem) this.queue.elementAt(0);
-                        this.queue.removeElementAt(0);
+                        // Items are taken from the front, under the queue's lock, so the
+                        // dispatcher receives them in the order they were enqueued.
+                        QueueItem queueItem;
+                        synchronized (this.queue) {
+                            if (this.queue.size() == 0) break;
+                            queueItem = (QueueItem) this.queue.elementAt(0);
+                            this.queue.removeElementAt(0);
+                        }
                         Dispatcher.dispatch(this.job, queueItem);
                     }
                 }
 
                 Sleeper.pause(10L);
+            } catch (Exception e) {
+                e.printStackTrace();
             }
-        } catch (Exception e) {
         }
     }
 
