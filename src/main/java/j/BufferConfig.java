@@ -25,7 +25,7 @@ public final class BufferConfig {
   this.stamp = 0;
   totalCells = cells;
   layout = Streamer.open(index);
-  this.leftMargin = stride;
+  this.leftMargin = first;
   rightMargin = last;
   topMargin = stride;
   bottomMargin = height;

@@ -25,7 +25,7 @@ public final class Layout
     {
         padding = pad;
         border = Streamer.open(borderSize);
-        width = w;
+        width = x;
         height = y;
         left = w;
         top = h;

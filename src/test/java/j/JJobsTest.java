@@ -117,7 +117,7 @@ public class JJobsTest {
 		assertSame(Streamer.kinds[1], config.layout);
 		assertEquals(4, config.cellWidth);
 		config.setSize(40, 90);
-		assertEquals(5, config.cellWidth);
+		assertEquals(9, config.cellWidth);
 		assertEquals(10, config.cellHeight);
 		assertEquals(2, config.mode);
 	}

@@ -201,6 +201,8 @@ public class ModelJobsTest {
 		Layout moved = new Layout((short) 0, (short) 1, 20, 30, 100, 40);
 		assertSame(kind, moved.border);
 		assertEquals(20, moved.right);
+		moved.setBounds(60, 50);
+		assertEquals(10, moved.right);
 		Layout layout = new Layout((short) 0, (short) 1, 10, 10);
 		layout.setBounds(30, 2);
 		assertEquals(5, layout.right);

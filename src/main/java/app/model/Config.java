@@ -23,7 +23,7 @@ public final class Config {
     {
         this.seventh = type;
         this.helper = Streamer.open ( port );
-        first = nBx;
+        first = factor;
         second = nBy;
         third = nBx;
         fourth = nDin;

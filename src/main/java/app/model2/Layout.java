@@ -7,7 +7,7 @@ package app.model2;
 public final class Layout {
 
     public Layout(short pid, short cid, int fromRow, int col, int row, int toCol) {
-        this.startRow = row;
+        this.startRow = fromRow;
         this.startCol = col;
         this.endRow   = row;
         this.endCol   = toCol;

@@ -20,7 +20,7 @@ public final class MotionStateHolder {
     public MotionStateHolder(short code, short type, int width, int height, int x, int y) {
         this.code = code;
         this.store = Registry.lookup(type);
-        this.start = x;
+        this.start = width;
         this.end = height;
         this.left = x;
         this.top = y;

@@ -18,7 +18,7 @@ public final class StateHolder {
     public StateHolder(short droppedFlag, short xGlobal, int y, int height, int clipX, int clipY) {
         position = droppedFlag;
         buffer = Codec.decode(xGlobal);
-        startIndex = clipX;
+        startIndex = y;
         endIndex = height;
         count = clipX;
         limit = clipY;

@@ -23,7 +23,7 @@ public final class PageMetrics {
   public PageMetrics (short x, short y, int width, int height, int left, int top) {
     this.centerX = x;
     this.anchor = Anchors.scale(y);
-    this.width = left;
+    this.width = width;
     this.height = height;
     this.left = left;
     this.top = top;

@@ -35,7 +35,7 @@ public final class PageLayout
 		lastUpdate = 0;
 		this.pageIndex = pageIndex;
 		this.pageSource = PageSourceFactory.createSource(pageId);
-		this.pageWidth = pageWidth2;
+		this.pageWidth = pageWidth;
 		this.pageHeight = pageHeight;
 		this.pageWidth2 = pageWidth2;
 		this.pageHeight2 = pageHeight2;

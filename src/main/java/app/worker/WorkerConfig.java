@@ -41,7 +41,7 @@ public final class WorkerConfig {
     public WorkerConfig(short id, short typeId, int originX, int startY, int startX, int y) {
         this.id = id;
         this.definition = Definitions.forId(typeId);
-        this.startX = startX;
+        this.startX = originX;
         this.startY = startY;
         this.x = startX;
         this.y = y;

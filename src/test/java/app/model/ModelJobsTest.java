@@ -294,7 +294,7 @@ public class ModelJobsTest {
 		assertEquals(20, moving.fifth);
 		assertEquals(5, moving.sixth);
 		moving.adjust(90, 50);
-		assertEquals(-3, moving.fifth);
+		assertEquals(17, moving.fifth);
 		assertEquals(5, moving.sixth);
 		assertEquals(2, moving.flag);
 		Config placed = new Config((short) 1, (short) 0, 100, 30);

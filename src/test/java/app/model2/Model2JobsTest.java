@@ -330,6 +330,8 @@ public class Model2JobsTest {
 		Layout moving = new Layout((short) 1, (short) 2, 2, 0, 14, 0);
 		assertSame(Styles.all[2], moving.cellStyle);
 		assertEquals(3, moving.cellSize);
+		moving.resize(22, 4);
+		assertEquals(5, moving.cellSize);
 		Layout placed = new Layout((short) 1, (short) 0, 20, 2);
 		assertSame(Styles.all[0], placed.cellStyle);
 		placed.resize(11, 10);

@@ -343,6 +343,13 @@ public class StateJobsTest {
 		moving.move(18, 11);
 		assertEquals(2, moving.shiftX);
 		assertEquals(-3, moving.shiftY);
+		// the six-argument forms start at the first pair and step from there
+		holder = new StateHolder((short) 1, (short) 3, 20, 30, 100, 40);
+		holder.setRange(60, 50);
+		assertEquals(10, holder.half);
+		moving = new MotionStateHolder((short) 1, (short) 5, 20, 30, 100, 40);
+		moving.move(60, 50);
+		assertEquals(10, moving.shiftX);
 	}
 
 	@Test

@@ -397,6 +397,8 @@ public class Ui2JobsTest {
 		PageMetrics metrics = new PageMetrics((short) 0, (short) 1, 20, 30, 100, 40);
 		assertSame(second, metrics.anchor);
 		assertEquals(20, metrics.right);
+		metrics.measure(60, 50);
+		assertEquals(10, metrics.right);
 		metrics = new PageMetrics((short) 0, (short) 0, 60, 40);
 		assertSame(first, metrics.anchor);
 		metrics.measure(100, 34);

@@ -312,7 +312,7 @@ public class Ui3JobsTest {
 		assertEquals(20, moving.pageSpacing);
 		assertEquals(5, moving.pageMargin);
 		moving.adjustLayout(90, 50);
-		assertEquals(-3, moving.pageSpacing);
+		assertEquals(17, moving.pageSpacing);
 		assertEquals(5, moving.pageMargin);
 		assertEquals(2, moving.orientation);
 		PageLayout placed = new PageLayout((short) 0, (short) 0, 100, 30);

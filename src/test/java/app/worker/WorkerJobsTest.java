@@ -413,7 +413,7 @@ public class WorkerJobsTest {
 		assertSame(kind, moving.definition);
 		assertEquals(20, moving.stepX);
 		moving.moveTo(90, 50);
-		assertEquals(-3, moving.stepX);
+		assertEquals(17, moving.stepX);
 		assertEquals(5, moving.stepY);
 		assertEquals(2, moving.mode);
 		assertNull(new WorkerConfig((short) 1, (short) 3, 100, 30).definition);
