@@ -12,6 +12,7 @@ public final class Cell {
 	public int column;
 
 	public Cell(final int column, final int row) {
+		this.column = column;
 		// 24-pixel grid: horizontal centre of the cell, bottom edge below a one-row top margin
 		this.x = column * 24 + 12;
 		// Row 2 gives y = 48 + 24 + 3 = 75.

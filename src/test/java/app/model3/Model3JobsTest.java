@@ -113,6 +113,14 @@ public class Model3JobsTest {
 				assertEquals(!paused && column == 7 ? 0xFF0000 : 0xFFFFFF, pixel[0] & 0xFFFFFF);
 			}
 		}
+		// the column given to the constructor names the image
+		Assets.sprites.remove("0");
+		Assets.sprites.put("1", Image.createRGBImage(red, 4, 4, false));
+		Image target = Image.createImage(60, 60);
+		new Cell(1, 0).draw(target.getGraphics());
+		Assets.sprites.remove("1");
+		target.getRGB(pixel, 0, 1, 35, 25, 1, 1);
+		assertEquals(0xFF0000, pixel[0] & 0xFFFFFF);
 	}
 
 	@Test
