@@ -50,7 +50,7 @@ public final class AppState {
         }
     }
 
-    public final boolean isExpired() {
+    public final boolean isRunning() {
         return (System.currentTimeMillis() - startTime) < duration;
     }
 

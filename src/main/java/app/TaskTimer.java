@@ -43,7 +43,7 @@ public final class TaskTimer {
     /**
      * 闹钟是否仍在计时
      **/
-    public final boolean isExpired() {
+    public final boolean isRunning() {
         // This is true while time still remains.
         return (System.currentTimeMillis() - startTime < timeout);
     }
