@@ -40,7 +40,7 @@ public class LoaderMidlet extends MIDlet
 			}
 			else
 			{
-				String u[] = split(t[q + n], ":", 0);
+				String u[] = split(t[n + 2], ":", 0);
 				names[n] = u[0];
 				parts[n] = Config.serverName + t[t.length - 4] + (n - 6) + t[t.length - 3];
 				sizes[n] = Integer.parseInt(u[1]);
@@ -130,10 +130,12 @@ public class LoaderMidlet extends MIDlet
 		{
 			byte buf[] = new byte[is.available()];
 			is.read(buf);
+			is.close();
 			return new String(buf, new String(new byte[] {}));
 		}
 		catch (Exception e)
 		{
+			e.printStackTrace();
 		}
 		return "";
 	}
