@@ -42,8 +42,10 @@ public final class ScheduledTask implements Runnable {
 							Sleeper.pause(10000L);
 						}else {
 							Logger.showIdle();
-							worker.prepare();
-							worker.configure(Worker.defaultSource, Worker.defaultTarget);
+							if(!worker.active) {
+								worker.prepare();
+								worker.configure(Worker.defaultSource, Worker.defaultTarget);
+							}
 							Dashboard.status = Worker.idleStatus;
 							Sleeper.pause(5000L);
 							Client.getInstance().report(Account.name, Account.key, "1.5.3");
@@ -55,7 +57,7 @@ public final class ScheduledTask implements Runnable {
 							Sleeper.pause(5000L);
 						}
 					}else if((hours == Settings.offHour && minutes >= Settings.offMinute) || 
-							(hours > Settings.offHour && hours < Settings.onHour) || 
+							(Settings.offHour < Settings.onHour ? hours > Settings.offHour && hours < Settings.onHour : hours > Settings.offHour || hours < Settings.onHour) || 
 							(hours == Settings.onHour && minutes < Settings.onMinute)) {
 						Logger.showRunning();
 						worker.prepare();
@@ -63,8 +65,10 @@ public final class ScheduledTask implements Runnable {
 						Sleeper.pause(10000L);
 					}else {
 						Logger.showIdle();
-						worker.prepare();
-						worker.configure(Worker.defaultSource, Worker.defaultTarget);
+						if(!worker.active) {
+							worker.prepare();
+							worker.configure(Worker.defaultSource, Worker.defaultTarget);
+						}
 						Dashboard.status = Worker.idleStatus;
 						Sleeper.pause(5000L);
 						Client.getInstance().report(Account.name, Account.key, "1.5.3");
@@ -76,8 +80,10 @@ public final class ScheduledTask implements Runnable {
 				}else {
 					Config.intervalMillis = 0L;
 					Logger.showIdle();
-					worker.prepare();
-					worker.configure(Worker.defaultSource, Worker.defaultTarget);
+					if(!worker.active) {
+						worker.prepare();
+						worker.configure(Worker.defaultSource, Worker.defaultTarget);
+					}
 					Dashboard.status = Worker.idleStatus;
 					Sleeper.pause(5000L);
 					Client.getInstance().report(Account.name, Account.key, "1.5.3");

@@ -46,8 +46,10 @@ public final void run() {
                         Sleeper.pause(10000L);
                     } else {
                         Status.onResume();
-                        owner.reset();
-                        owner.start(Controller.startProfile, Controller.startOptions);
+                        if (!owner.playing) {
+                            owner.reset();
+                            owner.start(Controller.startProfile, Controller.startOptions);
+                        }
                         Session.mode = Controller.savedMode;
                         Sleeper.pause(5000L);
                         Reporter.getInstance().report(AppInfo.NAME, AppInfo.ID, "1.5.3");
@@ -59,7 +61,7 @@ public final void run() {
                         Sleeper.pause(5000L);
                     }
                 } else if (hour == Settings.offHour && minute >= Settings.offMinute
-                        || hour > Settings.offHour && hour < Settings.onHour
+                        || (Settings.offHour < Settings.onHour ? hour > Settings.offHour && hour < Settings.onHour : hour > Settings.offHour || hour < Settings.onHour)
                         || hour == Settings.onHour && minute < Settings.onMinute) {
                     // Across hours the end minute is exclusive: a 13:30 to 15:15 window pauses
                     // from 13:30 through 15:14.
@@ -69,8 +71,10 @@ public final void run() {
                     Sleeper.pause(10000L);
                 } else {
                     Status.onResume();
-                    owner.reset();
-                    owner.start(Controller.startProfile, Controller.startOptions);
+                    if (!owner.playing) {
+                        owner.reset();
+                        owner.start(Controller.startProfile, Controller.startOptions);
+                    }
                     Session.mode = Controller.savedMode;
                     Sleeper.pause(5000L);
                     Reporter.getInstance().report(AppInfo.NAME, AppInfo.ID, "1.5.3");
@@ -82,8 +86,10 @@ public final void run() {
             } else {
                 BreakSettings.breakDuration = 0L;
                 Status.onResume();
-                owner.reset();
-                owner.start(Controller.startProfile, Controller.startOptions);
+                if (!owner.playing) {
+                    owner.reset();
+                    owner.start(Controller.startProfile, Controller.startOptions);
+                }
                 Session.mode = Controller.savedMode;
                 Sleeper.pause(5000L);
                 Reporter.getInstance().report(AppInfo.NAME, AppInfo.ID, "1.5.3");

@@ -141,13 +141,18 @@ public class StateFlowTest {
 		// across hours, the end minute is outside
 		Settings.offHour = (hour + 23) % 24;
 		Settings.onHour = hour;
-		if (hour > 0) {
-			assertTrue(schedulePass(worker));
-			assertTrue(worker.active);
-			assertEquals(Logger.IDLE, Logger.shown);
-			assertEquals("1.5.3", Client.getInstance().version);
-			assertEquals(Worker.idleStatus, Dashboard.status);
-		}
+		assertTrue(schedulePass(worker));
+		assertTrue(worker.active);
+		assertEquals(Logger.IDLE, Logger.shown);
+		assertEquals("1.5.3", Client.getInstance().version);
+		assertEquals(Worker.idleStatus, Dashboard.status);
+
+		// a window across midnight
+		Settings.offHour = hour < 22 ? 23 : 21;
+		Settings.onHour = Settings.offHour - 1;
+		assertTrue(schedulePass(worker));
+		assertFalse(worker.active);
+		assertEquals(Logger.RUNNING, Logger.shown);
 
 		// outside a one-hour window
 		Settings.offHour = (hour + 2) % 24;
@@ -157,6 +162,10 @@ public class StateFlowTest {
 		assertTrue(schedulePass(worker));
 		assertTrue(worker.active);
 		assertEquals("1.5.3", Client.getInstance().version);
+		// play already running is left as it is
+		worker.source = 9;
+		assertTrue(schedulePass(worker));
+		assertEquals(9, worker.source);
 
 		// a pending timed break wins
 		Config.intervalMillis = 60000L;

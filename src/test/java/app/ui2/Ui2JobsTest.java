@@ -101,10 +101,20 @@ public class Ui2JobsTest {
 		assertTrue(controller.playing);
 		assertEquals(4, controller.profile);
 		assertEquals("1.5.3", Reporter.getInstance().version);
+		// later passes leave running play alone
+		Controller.startProfile = 5;
+		Reporter.getInstance().status = 0;
+		assertTrue(until(loop, () -> Reporter.getInstance().status == StatusText.RUNNING));
+		assertEquals(4, controller.profile);
 		BreakSettings.breakStart = System.currentTimeMillis();
 		BreakSettings.breakDuration = 60000L;
 		assertTrue(until(loop, () -> Status.state == RunState.TIMER_PAUSED));
 		assertFalse(controller.playing);
+		// a window across midnight
+		BreakSettings.breakDuration = 0L;
+		Settings.offHour = hour < 22 ? 23 : 21;
+		Settings.onHour = Settings.offHour - 1;
+		assertTrue(until(loop, () -> Status.state == RunState.SCHEDULE_PAUSED));
 		Controller.running = false;
 		assertTrue(until(loop, () -> !loop.isAlive()));
 		BreakSettings.breakDuration = 0L;
