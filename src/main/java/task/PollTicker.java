@@ -11,18 +11,20 @@ public final class PollTicker implements Runnable {
 
 	@Override
 	public final void run() {
-		// The flag is set before the loop and cleared after the catch, so it ends false even when
-		// an item throws.
+		// The flag is set before the loop and cleared after it; an item that throws is reported
+		// and the loop goes on with the next.
 		AppState.running = true;
-		try {
-			int i = 0;
-			// Hands out up to worker.size items while work is pending and the current state is an AppState.
-			while (i < worker.size && TaskQueue.pending() > 0 && StateHolder.current instanceof AppState) {
+		int i = 0;
+		// Hands out up to worker.size items while work is pending and the current state is an AppState.
+		while (i < worker.size && TaskQueue.pending() > 0 && StateHolder.current instanceof AppState) {
+			try {
 				Dispatcher.take().run(worker.nextTask);
-				Sleeper.pause(20L);
-				++i;
+			} catch (Exception exception) {
+				exception.printStackTrace();
 			}
-		} catch (Exception exception) {}
+			Sleeper.pause(20L);
+			++i;
+		}
 		AppState.running = false;
 	}
 }

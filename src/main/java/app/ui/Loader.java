@@ -22,17 +22,17 @@ implements Runnable {
     public final void run() {
         Session.running = true;
 
-        // Any exception ends polling early without being reported; Session.running is still reset
-        // afterwards.
-        try {
-            // Polls at most hub.count times, 20 ms apart, while the queue has items and the current screen is a session.
-            for (int i = 0; i < this.hub.count; i++) {
-                if (TaskQueue.size() <= 0) break;
-                if (!(Screen.current instanceof Session)) break;
+        // A poll that throws is reported and polling goes on; Session.running is reset afterwards.
+        // Polls at most hub.count times, 20 ms apart, while the queue has items and the current screen is a session.
+        for (int i = 0; i < this.hub.count; i++) {
+            if (TaskQueue.size() <= 0) break;
+            if (!(Screen.current instanceof Session)) break;
+            try {
                 Ticker.instance().poll(this.hub.mark);
-                Sleeper.pause(20L);
+            } catch (Exception exception) {
+                exception.printStackTrace();
             }
-        } catch (Exception exception) {
+            Sleeper.pause(20L);
         }
         Session.running = false;
     }
