@@ -21,6 +21,14 @@ public final class Settings {
 	/** Whether a list's view is redrawn after the list is restored. */
 	public boolean autoRefresh;
 
+	/**
+	 * Whether the hour lies strictly between the off hour and the on hour; the window may cross
+	 * midnight, when the off hour is the later one.
+	 */
+	public static boolean isBetweenHours(int hour) {
+		return offHour < onHour ? hour > offHour && hour < onHour : hour > offHour || hour < onHour;
+	}
+
 	public static Settings getInstance() {
 		return instance;
 	}

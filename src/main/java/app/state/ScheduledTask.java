@@ -57,7 +57,7 @@ public final class ScheduledTask implements Runnable {
 							Sleeper.pause(5000L);
 						}
 					}else if((hours == Settings.offHour && minutes >= Settings.offMinute) || 
-							(Settings.offHour < Settings.onHour ? hours > Settings.offHour && hours < Settings.onHour : hours > Settings.offHour || hours < Settings.onHour) || 
+							Settings.isBetweenHours(hours) || 
 							(hours == Settings.onHour && minutes < Settings.onMinute)) {
 						Logger.showRunning();
 						worker.prepare();

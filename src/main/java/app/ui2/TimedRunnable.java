@@ -61,7 +61,7 @@ public final void run() {
                         Sleeper.pause(5000L);
                     }
                 } else if (hour == Settings.offHour && minute >= Settings.offMinute
-                        || (Settings.offHour < Settings.onHour ? hour > Settings.offHour && hour < Settings.onHour : hour > Settings.offHour || hour < Settings.onHour)
+                        || Settings.isBetweenHours(hour)
                         || hour == Settings.onHour && minute < Settings.onMinute) {
                     // Across hours the end minute is exclusive: a 13:30 to 15:15 window pauses
                     // from 13:30 through 15:14.
