@@ -46,18 +46,11 @@ public final class MessageWorker
             {
                 if (NetworkClient.isReady(dispatcher))
                 {
-                    while (pending.size()>0)
+                    // Takes the head first, so messages reach the dispatcher in the order they
+                    // were enqueued.
+                    BinaryBuffer _message;
+                    while ((_message=(BinaryBuffer)pending.takeFirst())!=null)
                     {
-                        // Takes the head first, so messages reach the dispatcher in the order they
-                        // were enqueued; the lock keeps a clear from coming between the two calls.
-                        BinaryBuffer _message;
-                        synchronized (pending)
-                        {
-                            if (pending.size()==0) break;
-                            _message=(BinaryBuffer)pending.elementAt(0);
-                            pending.removeElementAt(0);
-                        }
-
                         NetworkClient.handle(dispatcher,_message);
                     }
                 }

@@ -35,16 +35,10 @@ public final class Dispatcher implements Runnable {
                 if (app.model.Dispatcher.isReady(this.source) == true) {
 
                     // Take the first element, remove it, dispatch it
-                    while (this.queue.size() > 0) {
-                        QueueItem task;
-                        // Removing the head before dispatching means a task that throws is not
-                        // retried, and tasks enqueued during dispatch are served in this same
-                        // pass; the lock keeps a clear from coming between the two calls.
-                        synchronized (this.queue) {
-                            if (this.queue.size() == 0) break;
-                            task = (QueueItem) this.queue.elementAt(0);
-                            this.queue.removeElementAt(0);
-                        }
+                    // Removing the head before dispatching means a task that throws is not
+                    // retried, and tasks enqueued during dispatch are served in this same pass.
+                    QueueItem task;
+                    while ((task = (QueueItem) this.queue.takeFirst()) != null) {
                         app.model.Dispatcher.dispatch(this.source, task);
                     }
                 }

@@ -49,16 +49,9 @@ public final class QueueWorker
                  {
                      // Items are taken from the front one at a time, so they are dispatched in the
                      // order they were added.
-                     while ( pending.size() > 0 )
+                     QueueItem item;
+                     while ( ( item = (QueueItem) pending.takeFirst() ) != null )
                      {
-                          QueueItem item;
-                          synchronized ( pending )
-                          {
-                              if ( pending.size() == 0 ) break;
-                              item =  (QueueItem) pending.elementAt(0);
-                              pending.removeElementAt(0);
-                          }
-
                          Dispatcher.dispatch( target, item);
 
                      }

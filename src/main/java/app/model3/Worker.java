@@ -33,13 +33,8 @@ public final class Worker implements Runnable {
                     // Tasks wait in the queue until the source accepts them.
                     if(Dispatcher.isReady(this.source)) {
                         // Drain all pending tasks in insertion order
-                        while(this.queue.size() > 0) {
-                            QueueItem task;
-                            synchronized(this.queue) {
-                                if(this.queue.size() == 0) break;
-                                task = (QueueItem)this.queue.elementAt(0);
-                                this.queue.removeElementAt(0);
-                            }
+                        QueueItem task;
+                        while((task = (QueueItem)this.queue.takeFirst()) != null) {
                             Dispatcher.dispatch(this.source, task);
                         }
                     }

@@ -32,13 +32,8 @@ public final class QueueWorker implements Runnable {
                 if (Source.isReady(source)) {
                     // Items wait in order until the source is ready, then all pending ones are
                     // handled front to back.
-                    while (queue.size() > 0) {
-                        Item item;
-                        synchronized (queue) {
-                            if (queue.size() == 0) break;
-                            item = (Item) queue.elementAt(0);
-                            queue.removeElementAt(0);
-                        }
+                    Item item;
+                    while ((item = (Item) queue.takeFirst()) != null) {
                         Source.handle(source, item);
                     }
                 }

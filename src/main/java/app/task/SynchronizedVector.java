@@ -32,4 +32,16 @@ public final class SynchronizedVector
 	public final synchronized void removeElementAt(int index) {
 		super.removeElementAt(index);
 	}
+
+	/**
+	 * Removes and returns the first element in one lock, or null when the vector is empty, so a
+	 * clear on another thread cannot come between the check and the removal.
+	 */
+	public final synchronized Object takeFirst() {
+		if (isEmpty())
+			return null;
+		Object first = super.elementAt(0);
+		super.removeElementAt(0);
+		return first;
+	}
 }

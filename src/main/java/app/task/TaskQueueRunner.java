@@ -33,15 +33,10 @@ public final class TaskQueueRunner implements Runnable {
                 if (Dispatcher.isReady(this.listener)) {
                     // Once the controller can take work, the whole queue is drained in one pass,
                     // oldest first.
-                    while (this.queue.size() > 0) {
-                        QueueItem item;
-                        // The head is taken and removed under the queue's lock before processing,
-                        // so each task is handed over at most once.
-                        synchronized (this.queue) {
-                            if (this.queue.size() == 0) break;
-                            item = ((QueueItem) this.queue.elementAt(0));
-                            this.queue.removeElementAt(0);
-                        }
+                    // The head is removed before processing, so each task is handed over at
+                    // most once.
+                    QueueItem item;
+                    while ((item = ((QueueItem) this.queue.takeFirst())) != null) {
                         Dispatcher.dispatch(this.listener,
                                 item);
                     }

@@ -26,15 +26,10 @@ public final class LoaderWorker implements Runnable {
 			{
 		        if (Engine.isReady(source)) {
 	    	        // Pending loaders run only while the engine reports ready.
-	    	        while (queue.size() > 0) {
-	    	        	Loader loader;
-	    	        	// The head is taken and removed under the queue's lock before processing, so
-	    	        	// a loader that throws is never retried.
-	    	        	synchronized (queue) {
-	    	        		if (queue.size() == 0) break;
-	    	        		loader = (Loader) queue.elementAt(0);
-	    	        		queue.removeElementAt(0);
-	    	        	}
+	    	        // The head is removed before processing, so a loader that throws is never
+	    	        // retried.
+	    	        Loader loader;
+	    	        while ((loader = (Loader) queue.takeFirst()) != null) {
 	    	        	Engine.process(source, loader);
 	    	        }
 		        }

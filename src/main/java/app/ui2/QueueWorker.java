@@ -48,17 +48,10 @@ public final class QueueWorker implements Runnable {
                 if (IoSystem.isReady(source)) {
                     // Requests are drained only while the source reports ready; otherwise they
                     // stay queued and wait for a later pass.
-                    while (this.queue.size() > 0) {
-                        /* Remove the first element of the queue. */
-                        RenderRequest item;
-                        // Taking from index zero keeps requests in the order they were enqueued;
-                        // the lock keeps a clear from coming between the two calls.
-                        synchronized (this.queue) {
-                            if (this.queue.size() == 0) break;
-                            item = (RenderRequest) this.queue.elementAt(0);
-                            this.queue.removeElementAt(0);
-                        }
-
+                    /* Remove the first element of the queue. */
+                    // Taking from index zero keeps requests in the order they were enqueued.
+                    RenderRequest item;
+                    while ((item = (RenderRequest) this.queue.takeFirst()) != null) {
                         /* Handle requested operation. */
                         IoSystem.process(source, item);
                     }

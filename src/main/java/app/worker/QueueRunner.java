@@ -26,15 +26,10 @@ public final class QueueRunner implements Runnable {
       try {
         // drain the queue only while the dispatcher reports pending work
         if ( Dispatcher.hasPending( this.source ) ) {
-          // Tasks run in insertion order: each pass takes index 0 and removes it, under the
-          // queue's lock, before dispatching.
-          while ( this.tasks.size() > 0 ) {
-            Task task;
-            synchronized ( this.tasks ) {
-              if ( this.tasks.size() == 0 ) break;
-              task = (Task) this.tasks.elementAt( 0 );
-              this.tasks.removeElementAt( 0 );
-            }
+          // Tasks run in insertion order: each pass takes index 0 and removes it before
+          // dispatching.
+          Task task;
+          while ( ( task = (Task) this.tasks.takeFirst() ) != null ) {
             Dispatcher.dispatch( this.source, task );
           }
         }

@@ -29,15 +29,10 @@ public final class QueueWorker implements Runnable {
                 if (Dispatcher.isReady(this.job)) {
                     // The queue is drained only when the dispatcher allows it; otherwise items
                     // wait until a later poll.
-                    while (this.queue.size() > 0) {
-                        // Items are taken from the front, under the queue's lock, so the
-                        // dispatcher receives them in the order they were enqueued.
-                        QueueItem queueItem;
-                        synchronized (this.queue) {
-                            if (this.queue.size() == 0) break;
-                            queueItem = (QueueItem) this.queue.elementAt(0);
-                            this.queue.removeElementAt(0);
-                        }
+                    // Items are taken from the front, so the dispatcher receives them in the
+                    // order they were enqueued.
+                    QueueItem queueItem;
+                    while ((queueItem = (QueueItem) this.queue.takeFirst()) != null) {
                         Dispatcher.dispatch(this.job, queueItem);
                     }
                 }
