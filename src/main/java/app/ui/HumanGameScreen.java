@@ -9,16 +9,16 @@ public final class HumanGameScreen
     private int mode;
 
     /**
-     * The turn goes into boardRow and nextTurn into boardCol, which onUpdate compares against
-     * Players.
+     * The row goes into rowCount and col into colCount, which onUpdate compares against
+     * Board.
      */
-    public final void setup(int level,
-            int turn,
-            int nextTurn) {
+    public final void setup(int mode,
+            int row,
+            int col) {
         super.resetState();
-        this.rowCount = turn;
-        this.colCount = nextTurn;
-        this.mode = level;
+        this.rowCount = row;
+        this.colCount = col;
+        this.mode = mode;
     }
 
     @Override
@@ -34,19 +34,17 @@ public final class HumanGameScreen
                 && colCount == Board.cols) {
             // A move is searched and played only when the page's rows and columns are the
             // board's.
-            int currentMode = this.mode;
-            int move = buildSelection(true,
+            int target = buildSelection(true,
                     GameState.boardSize,
                     GameState.boardLayout,
                     false);
             int evaluation = GameState.getBoard().cols;
             int depth = GameState.getBoard().cells;
 
-            init(currentMode, move);
+            init(this.mode, target);
             setSelection(-1);
         } else {
-            // Any other pairing of the two turn fields restarts the game from the current board
-            // state and history.
+            // Any other pairing of the two spot fields moves the player to the spot.
             configure(rowCount,
                     colCount,
                     options,

@@ -13,25 +13,24 @@ public final class ItemState {
     public long startTime;
 
     /**
-     * Field mode receives the argument passed as limit, and field limit receives m; callers must
-     * pass them in that order.
+     * Every argument goes to the field of its name.
      */
-    public ItemState(final String n, final byte g, final short w, final short h, final int i, final String l, final ItemDetails helper, final int limit, final int m) {
+    public ItemState(final String name, final byte flags, final short width, final short height, final int index, final String label, final ItemDetails helper, final int mode, final int limit) {
         this.index = -1;
         this.label = "";
         this.helper = new ItemDetails();
         this.mode = -1;
         this.limit = -1;
-        this.name = n;
-        this.width = w;
-        this.height = h;
-        this.index = i;
-        this.label = l;
+        this.name = name;
+        this.width = width;
+        this.height = height;
+        this.index = index;
+        this.label = label;
         this.helper = helper;
-        this.mode = limit;
-        this.limit = m;
+        this.mode = mode;
+        this.limit = limit;
         // startTime records construction time in epoch milliseconds.
         this.startTime = System.currentTimeMillis();
-        this.flags = g;
+        this.flags = flags;
     }
 }

@@ -16,8 +16,7 @@ public final class KeyRecord {
                 keyText = Texts.replace(owner.template, "#", String.valueOf(keyId));
             } else {
                 // Example: keyId 1500 gives 1.5, shown in the template as "1.5".
-                float f = keyId / 1000.0F;
-                keyText = Texts.replace(owner.template, "#", String.valueOf(f));
+                keyText = Texts.replace(owner.template, "#", String.valueOf(keyId / 1000.0F));
             }
         }
         return keyText;

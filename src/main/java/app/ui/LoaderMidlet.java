@@ -13,7 +13,7 @@ public final class LoaderMidlet
     @Override
     public final void onLoad() {
         // Acts only once this has been called more than five times.
-        if (LoaderMidlet.retryCount++ > 5) {
+        if (LoaderMidlet.loadCount++ > 5) {
             // A negative stored language selects the screen branch; both branches
             // run Game.update first.
             if (Settings.getInt("indLanguage") >= 0) {
@@ -30,11 +30,11 @@ public final class LoaderMidlet
      * Resetting to zero means the next six onLoad calls are skipped again before any update runs.
      */
     public static void clears() {
-        LoaderMidlet.retryCount = 0;
+        LoaderMidlet.loadCount = 0;
     }
 
     public static void cinitclone() {
     }
 
-    public static int retryCount;
+    public static int loadCount;
 }

@@ -14,13 +14,13 @@ public final class ToneSlot {
     cinitclone();
   }
 
-  public ToneSlot(final byte toneIndex, final int position, final int samples, final short gain) {
+  public ToneSlot(final byte toneIndex, final int position, final int millis, final short gain) {
     // toneIndex is a signed byte, so indices above 127 arrive negative and throw; tones must be
     // set first.
     this.tone = tones[toneIndex];
     this.position = position;
-    // Integer division truncates, e.g. 2500 samples gives 2.
-    this.seconds = samples / 1000;
+    // Integer division truncates, e.g. 2500 millis gives 2.
+    this.seconds = millis / 1000;
     this.gain = gain;
   }
 

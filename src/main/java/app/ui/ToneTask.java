@@ -12,8 +12,8 @@ import app.worker.ToneLoader;
 public final class ToneTask implements Runnable {
     private final int index;
 
-    ToneTask(final int brickIndex) {
-        this.index = brickIndex;
+    ToneTask(final int index) {
+        this.index = index;
     }
 
     @Override
