@@ -7,7 +7,7 @@ import javax.microedition.io.Connector;
 import app.BinaryBuffer;
 
 /**
- * Runnable that opens the socket for one Core session, starts the sender, receiver and watchdog
+ * Runnable that opens the socket for one Core session, starts the monitor, receiver and writer
  * threads around it, and sends one 0xE5 frame.
  */
 public final class ConnectionTask implements Runnable {
@@ -25,25 +25,25 @@ public final class ConnectionTask implements Runnable {
         try {
 
             Core.registerMonitor(session, new Thread(new MonitorTask(this)));
-            Core.startSender(session).start();
+            Core.monitorThread(session).start();
             session.startTime = System.currentTimeMillis();
-            session.running = true;
+            session.connecting = true;
             session.connected = true;
-            // Opened after the flags are set, so a failure here leaves running and connected true;
+            // Opened after the flags are set, so a failure here leaves connecting and connected true;
             // the catch block's handleError runs in that state.
             session.socket = (SocketConnection) Connector.open(url);
             session.output = session.socket.openDataOutputStream();
             session.input = session.socket.openDataInputStream();
-            // Receiver and watchdog threads are created only once both data streams exist.
-            Core.startReceiver(session, new Thread(Core.receiverTask(session)));
-            Core.startWatchdog(session, new Thread(Core.watchdogTask(session)));
+            // Receiver and writer threads are created only once both data streams exist.
+            Core.registerReceiver(session, new Thread(Core.receiverTask(session)));
+            Core.registerWriter(session, new Thread(Core.writerTask(session)));
             Core.receiverThread(session).start();
-            Core.watchdogThread(session).start();
+            Core.writerThread(session).start();
             Core.recordTime(session, System.currentTimeMillis());
 
             Core.sendFrame(session, new BinaryBuffer((byte) 0xE5));
-            session.running = false;
-            session.listener.reset();
+            session.connecting = false;
+            session.listener.onConnected();
 
         } catch (Exception exception) {
             session.handleError();

@@ -12,13 +12,13 @@ import app.worker.Sleeper;
 
 /**
  * A session with the game server: connect starts a ConnectionTask, which opens the socket; then a
- * receiver thread reads the server's frames and the thread the task calls its watchdog writes the
- * queued packets as frames (NetworkClient's frame format). running is set while it connects.
+ * receiver thread reads the server's frames and a writer thread writes the queued packets as
+ * frames (NetworkClient's frame format). connecting is set while it connects.
  */
 public final class Core {
 	public interface Listener {
 		/** The session is connected. */
-		void reset();
+		void onConnected();
 
 		void onError();
 	}
@@ -27,12 +27,12 @@ public final class Core {
 	public SocketConnection socket;
 	public DataOutputStream output;
 	public DataInputStream input;
-	public volatile boolean running;
+	public volatile boolean connecting;
 	public volatile boolean connected;
 	public long startTime;
 	public long lastTime;
 	Thread connectThread;
-	private Thread monitor, receiver, watchdog;
+	private Thread monitor, receiver, writer;
 	private final ItemList queue = new ItemList();
 
 	public Core(Listener listener) {
@@ -47,7 +47,7 @@ public final class Core {
 	/** Closes the connection and drops the queued packets. */
 	public final void handleError() {
 		connected = false;
-		running = false;
+		connecting = false;
 		queue.removeAllElements();
 		NetworkClient.close(input, output, socket);
 	}
@@ -57,11 +57,11 @@ public final class Core {
 	}
 
 	/** The monitor thread that registerMonitor set. */
-	static Thread startSender(Core c) {
+	static Thread monitorThread(Core c) {
 		return c.monitor;
 	}
 
-	static void startReceiver(Core c, Thread t) {
+	static void registerReceiver(Core c, Thread t) {
 		c.receiver = t;
 	}
 
@@ -69,12 +69,12 @@ public final class Core {
 		return c.receiver;
 	}
 
-	static void startWatchdog(Core c, Thread t) {
-		c.watchdog = t;
+	static void registerWriter(Core c, Thread t) {
+		c.writer = t;
 	}
 
-	static Thread watchdogThread(Core c) {
-		return c.watchdog;
+	static Thread writerThread(Core c) {
+		return c.writer;
 	}
 
 	static void recordTime(Core c, long time) {
@@ -102,12 +102,12 @@ public final class Core {
 	}
 
 	/** Writes the queued packets, oldest first, once the session has finished connecting. */
-	static Runnable watchdogTask(final Core c) {
+	static Runnable writerTask(final Core c) {
 		return new Runnable() {
 			public void run() {
 				try {
 					while (c.connected) {
-						while (!c.running && c.queue.size() > 0) {
+						while (!c.connecting && c.queue.size() > 0) {
 							BinaryBuffer packet = (BinaryBuffer) c.queue.elementAt(0);
 							c.queue.removeElementAt(0);
 							NetworkClient.writeFrame(c.output, packet);

@@ -14,7 +14,7 @@ final class MonitorTask implements Runnable {
 
 	public final void run() {
 		Sleeper.pause(20000L);
-		if (task.session.running) {
+		if (task.session.connecting) {
 			task.session.connectThread.interrupt();
 		}
 	}

@@ -156,7 +156,7 @@ public class Ui2JobsTest {
 	public void connectionTaskSendsTheOpeningFrameOrFails() throws Exception {
 		final String[] event = new String[1];
 		Core.Listener listener = new Core.Listener() {
-			public void reset() {
+			public void onConnected() {
 				event[0] = "connected";
 			}
 
