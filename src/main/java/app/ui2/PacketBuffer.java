@@ -26,15 +26,15 @@ public final class PacketBuffer
   {
   }
 
-  public PacketBuffer(byte b)
+  public PacketBuffer(byte tag)
   {
-    tag = b;
+    this.tag = tag;
     byteOut = new ByteArrayOutputStream();
     dataOut = new DataOutputStream(byteOut); }
 
-  public PacketBuffer(byte b, byte[] arrayOfByte) {
-    tag = b;
-    byteIn = new ByteArrayInputStream(arrayOfByte);
+  public PacketBuffer(byte tag, byte[] data) {
+    this.tag = tag;
+    byteIn = new ByteArrayInputStream(data);
     dataIn = new DataInputStream(byteIn);
   }
 
@@ -57,7 +57,7 @@ public final class PacketBuffer
       if (dataOut != null)
         dataOut.close();
     }
-    catch (IOException localIOException) {
+    catch (IOException e) {
     }
   }
 }

@@ -20,9 +20,9 @@ public final class PageMetrics {
   // Set by how the metrics were last filled: 1 by the size-only constructor, 2 by measure
   public byte state;
   
-  public PageMetrics (short x, short y, int width, int height, int left, int top) {
+  public PageMetrics (short x, short anchorId, int width, int height, int left, int top) {
     this.centerX = x;
-    this.anchor = Anchors.scale(y);
+    this.anchor = Anchors.get(anchorId);
     this.width = width;
     this.height = height;
     this.left = left;
@@ -31,9 +31,9 @@ public final class PageMetrics {
     this.bottom = 5;
   }
   
-  public PageMetrics (short x, short y, int pageWidth, int pageHeight) {
+  public PageMetrics (short x, short anchorId, int pageWidth, int pageHeight) {
     this.centerX = x;
-    this.anchor = Anchors.scale(y);
+    this.anchor = Anchors.get(anchorId);
     this.left = pageWidth;
     this.width = pageWidth;
     this.top = pageHeight;
@@ -42,16 +42,15 @@ public final class PageMetrics {
   }
 
   /**
-   * The first argument sets left and right, and the second sets top and bottom, despite the
-   * parameter names.
+   * The first argument sets left and right, and the second sets top and bottom.
    */
-  public final void measure (int height, int width) {
-    this.left = height;
-    this.top = width;
+  public final void measure (int left, int top) {
+    this.left = left;
+    this.top = top;
     // The shift by 2 takes a floored quarter of the gap: 100 with width 60 gives 10, and a gap of
     // -6 gives -2.
-    this.right = (height - this.width) >> 2;
-    this.bottom = (width - this.height) >> 2;
+    this.right = (left - this.width) >> 2;
+    this.bottom = (top - this.height) >> 2;
     this.state = 2;
   }
 }

@@ -11,17 +11,17 @@ public final class TextEntry
   public short[] shortValues;
   public short extra;
 
-  public TextEntry(byte paramByte, String paramString1, String paramString2, String[] paramArrayOfString, short[] paramArrayOfShort, short paramShort)
+  public TextEntry(byte tag, String name, String description, String[] nameList, short[] values, short extraValue)
   {
     // The byte widens with sign, so tag values above 127 give negative keys.
-    key = paramByte;
+    key = tag;
     // Both texts are broken into lines through the shared layouts
-    text = Texts.nameSplitter.split(paramString1, 155);
+    text = Texts.nameSplitter.split(name, 155);
 
-    altText = Texts.nameSplitter.split(paramString2, 155);
+    altText = Texts.nameSplitter.split(description, 155);
 
-    names = paramArrayOfString;
-    shortValues = paramArrayOfShort;
-    extra = paramShort;
+    names = nameList;
+    shortValues = values;
+    extra = extraValue;
   }
 }

@@ -13,18 +13,17 @@ public final class Tile {
     private int centerX;
     private int centerY;
 
-    public Tile(int col, int pair) {
+    public Tile(int col, int row) {
         // Column 2 gives centerX 2*24+12 = 60, the middle of a 24-pixel cell.
         centerX=col*24+12;
         // Row is offset by one extra cell plus 3 pixels: row 0 gives centerY 27.
-        centerY=pair*24+24+3;
+        centerY=row*24+24+3;
     }
 
     // lookup resolves the icon image for this tile from the store by id;
     // null when no image is stored.
     private Object lookup() {
-        Object img;
-        return (img=Assets.sprites.get(String.valueOf(id)))!=null?img:null;
+        return Assets.sprites.get(String.valueOf(id));
     }
 
     // draw renders the tile icon with anchor 33 when the global flag is

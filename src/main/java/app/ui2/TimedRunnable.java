@@ -33,9 +33,8 @@ public final void run() {
 
             if (BreakSettings.scheduleEnabled) {
                 Calendar calendar;
-                // 11 = HOUR_OF_DAY, 12 = MINUTE
-                int hour = (calendar = Clock.now()).get(11);
-                int minute = calendar.get(12);
+                int hour = (calendar = Clock.now()).get(Calendar.HOUR_OF_DAY);
+                int minute = calendar.get(Calendar.MINUTE);
                 if (Settings.offHour == Settings.onHour) {
                     // Within a single hour the end minute is inclusive: a 14:10 to 14:20 window
                     // pauses through 14:20.

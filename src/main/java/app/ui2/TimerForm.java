@@ -30,19 +30,18 @@ implements CommandListener {
 
     public TimerForm() {
         super("C\u00e0i up time on off. C\u00e0i 0 all on off theo m\u1eb7c \u0111\u1ecbnh");
-        // Constraint 2 is NUMERIC and max size 3 allows a sign plus two digits, for example "-59".
-        this.append(this.offHourField = new TextField("Gi\u1edd off", "" + Settings.offHour, 3, 2));
-        this.append(this.offMinuteField = new TextField("Ph\u00fat off ", "" + Settings.offMinute, 3, 2));
-        this.append(this.onHourField = new TextField("Gi\u1edd on l\u1ea1i", "" + Settings.onHour, 3, 2));
-        this.append(this.onMinuteField = new TextField("Ph\u00fat on l\u1ea1i", "" + Settings.onMinute, 3, 2));
-        // Type 4 is OK and type 7 is EXIT.
-        this.addCommand(this.saveCommand = new Command("L\u01b0u", 4, 0));
-        this.addCommand(new Command("Tho\u00e1t", 7, 0));
+        // Max size 3 allows a sign plus two digits, for example "-59".
+        this.append(this.offHourField = new TextField("Gi\u1edd off", "" + Settings.offHour, 3, TextField.NUMERIC));
+        this.append(this.offMinuteField = new TextField("Ph\u00fat off ", "" + Settings.offMinute, 3, TextField.NUMERIC));
+        this.append(this.onHourField = new TextField("Gi\u1edd on l\u1ea1i", "" + Settings.onHour, 3, TextField.NUMERIC));
+        this.append(this.onMinuteField = new TextField("Ph\u00fat on l\u1ea1i", "" + Settings.onMinute, 3, TextField.NUMERIC));
+        this.addCommand(this.saveCommand = new Command("L\u01b0u", Command.OK, 0));
+        this.addCommand(new Command("Tho\u00e1t", Command.EXIT, 0));
         this.setCommandListener(this);
     }
 
     /**
-     * Fields are filled from TimerSettings only when the form is built, so a reused instance shows
+     * Fields are filled from Settings only when the form is built, so a reused instance shows
      * the values from its own last edit.
      */
     public static TimerForm getInstance() {

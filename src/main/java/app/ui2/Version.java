@@ -9,9 +9,9 @@ public final class Version {
      * The major and minor numbers are stored as given, with no range check.
      */
     public Version(
-    		final String l, final short major, final short minor
+    		final String label, final short major, final short minor
     	) {
-    	label = l ;
+    	this.label = label ;
     	this.major = major ;
     	this.minor = minor ;
     }
