@@ -126,9 +126,9 @@ public class UiJobsTest {
 		record.owner = new KeyDefinition();
 		record.owner.keyId = kind;
 		record.owner.template = "+# (#)";
-		record.keyId = value;
+		record.value = value;
 		String key = record.key();
-		record.keyId = 0;
+		record.value = 0;
 		assertSame(key, record.key());
 		return key;
 	}
