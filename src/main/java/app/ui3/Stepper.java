@@ -8,25 +8,25 @@ public final class Stepper {
     private int ticks = 0; // counts ticks so the frame can advance every second tick
 
     /** horizontal draw position */
-    private int mode;
+    private int x;
 
     /** current animation frame */
     public int index = 0;
 
     /** vertical draw position */
-    private int span;
+    private int y;
 
     /** animation kind, selects the sprite sheet and frame size (0 to 5) */
-    private int base;
+    private int kind;
 
     /**
      * Arguments are, in order, the horizontal position, the vertical position and the animation
-     * kind, whatever their names suggest.
+     * kind.
      */
-    public Stepper(int mousePlaySpeedMode, int mousePlaySpeedCounter, int mousePlaySpeedModeNative) {
-        mode = mousePlaySpeedMode;
-        span = mousePlaySpeedCounter;
-        base = mousePlaySpeedModeNative;
+    public Stepper(int x, int y, int kind) {
+        this.x = x;
+        this.y = y;
+        this.kind = kind;
     }
 
     /**
@@ -34,14 +34,14 @@ public final class Stepper {
      * advances. The index is never wrapped here.
      */
     public final void tick() {
-        if (base == 1) {
+        if (kind == 1) {
             ticks++;
             if (ticks % 2 == 0) {
                 index++;
             }
-        } else if (base == 0) {
+        } else if (kind == 0) {
             index++;
-        } else if (base == 2 || base == 3 || base == 4 || base == 5) {
+        } else if (kind == 2 || kind == 3 || kind == 4 || kind == 5) {
             ticks++;
             if (ticks % 2 == 0) {
                 index++;
@@ -54,18 +54,18 @@ public final class Stepper {
      * example, frame 2 of the 20x20 sheet starts at y 40. Kinds 2 to 5 are drawn 20 right and 4
      * down. Other kinds draw nothing.
      */
-    public final void draw(Graphics ref) {
-        if (base == 0)
-            ref.drawRegion(Sprites.sheet3x3, 0, index * 3, 3, 3, 0, mode, span, 0);
-        else if (base == 1)
-            ref.drawRegion(Sprites.sheet20x20, 0, index * 20, 20, 20, 0, mode, span, 33);
-        else if (base == 2)
-            ref.drawRegion(Sprites.sheet15x14, 0, index * 15, 14, 15, 0, mode + 20, span + 4, 20);
-        else if (base == 3)
-            ref.drawRegion(Sprites.sheet8x8, 0, index << 3, 8, 8, 0, mode + 20, span + 4, 20);
-        else if (base == 4)
-            ref.drawRegion(Sprites.secondSheet8x8, 0, index << 3, 8, 8, 0, mode + 20, span + 4, 20);
-        else if (base == 5)
-            ref.drawRegion(Sprites.sheet14x14, 0, index * 14, 14, 14, 0, mode + 20, span + 4, 20);
+    public final void draw(Graphics g) {
+        if (kind == 0)
+            g.drawRegion(Sprites.sheet3x3, 0, index * 3, 3, 3, 0, x, y, 0);
+        else if (kind == 1)
+            g.drawRegion(Sprites.sheet20x20, 0, index * 20, 20, 20, 0, x, y, 33);
+        else if (kind == 2)
+            g.drawRegion(Sprites.sheet15x14, 0, index * 15, 14, 15, 0, x + 20, y + 4, 20);
+        else if (kind == 3)
+            g.drawRegion(Sprites.sheet8x8, 0, index << 3, 8, 8, 0, x + 20, y + 4, 20);
+        else if (kind == 4)
+            g.drawRegion(Sprites.secondSheet8x8, 0, index << 3, 8, 8, 0, x + 20, y + 4, 20);
+        else if (kind == 5)
+            g.drawRegion(Sprites.sheet14x14, 0, index * 14, 14, 14, 0, x + 20, y + 4, 20);
     }
 }

@@ -7,15 +7,15 @@ import app.GameState;
 public final class Task extends BasePage {
 
 	public int level;
-	public Tile[] total;
+	public Tile[] tiles;
 
-	public final void configure(final int level, final int wave, final int start) {
+	public final void configure(final int level, final int row, final int col) {
 		super.resetState();
-		this.rowCount = wave;
-		Progress.wave = wave;
-		this.colCount = start;
-		Progress.start = start;
-		this.total = Tracker.create(wave);
+		this.rowCount = row;
+		Progress.row = row;
+		this.colCount = col;
+		Progress.col = col;
+		this.tiles = Tracker.create(row);
 		this.level = level;
 	}
 

@@ -21,10 +21,9 @@ public final class Tile {				// тайл сетки на игровом поле
 	// поиск
 	
 	// поиск изображения клетки
-	private Object findCell() {
-		Object cell;
+	private Object findImage() {
 		// Looks up the image by the decimal text of index; null when none is registered.
-		return (cell = Registry.images.get(String.valueOf(index))) != null ? cell : null;
+		return Registry.images.get(String.valueOf(index));
 	}
 	
 	// рендеринг
@@ -32,7 +31,7 @@ public final class Tile {				// тайл сетки на игровом поле
 	// рендеринг тайла (якорь 33: по центру снизу)
 	public final void paint(Graphics g) {
 		// Nothing is drawn while the game is locked or no image exists for index.
-		if (!Game.locked && findCell() != null)						g.drawImage((Image)findCell(), pixelX, pixelY, 33);
+		if (!Game.locked && findImage() != null)						g.drawImage((Image)findImage(), pixelX, pixelY, 33);
 	}
 	
 }

@@ -123,8 +123,8 @@ public class Ui3JobsTest {
 		Board.cols = 0;
 		Task task = new Task();
 		task.configure(1, 5, 6);
-		assertEquals(5, Progress.wave);
-		assertEquals(6, Progress.start);
+		assertEquals(5, Progress.row);
+		assertEquals(6, Progress.col);
 		task.onUpdate();
 		assertEquals(5, Board.rows);
 		assertEquals(6, Board.cols);
@@ -198,10 +198,10 @@ public class Ui3JobsTest {
 			slot.source = new SlotDefinition();
 			slot.source.type = type;
 			slot.source.template = "Tăng # giây";
-			slot.index = 1500;
+			slot.value = 1500;
 			String label = type == 63 ? "Tăng 1500 giây" : "Tăng 1.5 giây";
 			assertEquals(label, slot.label());
-			slot.index = 7;
+			slot.value = 7;
 			assertEquals(label, slot.label());
 		}
 	}
