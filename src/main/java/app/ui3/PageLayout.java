@@ -53,7 +53,7 @@ public final class PageLayout
 		this.pageHeight = pageHeight;
 		this.pageWidth2 = pageWidth;
 		this.pageHeight2 = pageHeight;
-		this.orientation = (byte) 1;
+		this.orientation = 1;
 	}
 
 	public final void adjustLayout(int pageWidth2, int pageHeight2)
@@ -66,6 +66,6 @@ public final class PageLayout
 		// difference floors, so -5 gives -2.
 		this.pageMargin = (pageHeight2 - this.pageHeight) >> 2;
 		// After this call the orientation is always 2.
-		orientation = (byte) 2;
+		orientation = 2;
 	}
 }
