@@ -10,13 +10,13 @@ public final class Cue {
     public short volume;
     public int seconds;
 
-    public Cue(byte len, int channel, int size, short volume) {
+    public Cue(byte kind, int channel, int millis, short volume) {
         // Looks up the shared static table, which must be set first; a null table or an index
         // outside it throws here.
-        this.cue = cues[len];
+        this.cue = cues[kind];
         this.channel = channel;
         // Integer division truncates, so 2500 becomes 2 and anything under 1000 becomes 0.
-        this.seconds = size / 1000;
+        this.seconds = millis / 1000;
         this.volume = volume;
     }
 

@@ -13,8 +13,8 @@ public final class Descriptor {
 	/**
 	 * The byte type widens to int with its sign kept, so -1 stays -1, not 255.
 	 */
-	public Descriptor(byte b, String name, String title, String[] options, short[] codes, short weight) {
-		this.type = b;
+	public Descriptor(byte type, String name, String title, String[] options, short[] codes, short weight) {
+		this.type = type;
 		// Name and title are both wrapped at width 155.
 		this.name = Texts.nameSplitter.split(name, 155);
 		this.title = Texts.nameSplitter.split(title, 155);

@@ -140,15 +140,15 @@ public final class Entry {
     this.code = code;
   }
 
-	public Sheet first;
-	public Slot second;
-	public Item third;
+	public Sheet sheet;
+	public Slot slot;
+	public Item item;
 
 	/**
-	 * Requires third and its entries non-null, with id a valid index into entries.
+	 * Requires item and its entries non-null, with id a valid index into entries.
 	 */
 	public final int lookup() {
-		return third.entries[id].code;
+		return item.entries[id].code;
 	}
     
 }

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 
 public final class Grid {
 
-	public int count;
+	public int id;
 	private int cellX;
 	private int cellY;
 
@@ -26,8 +26,8 @@ public final class Grid {
 	}
 
 	private Object lookup() {
-		// Sprites are keyed by count as a decimal string.
-		Object o = Assets.sprites.get(String.valueOf(this.count));
+		// Sprites are keyed by id as a decimal string.
+		Object o = Assets.sprites.get(String.valueOf(this.id));
 		return (o != null) ? o : null;
 	}
 

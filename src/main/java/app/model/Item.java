@@ -89,13 +89,13 @@ public final class Item {
      */
     public boolean flag;
 
-    public Item(int position,byte enum_arrow,String text,boolean filled) {
+    public Item(int position,byte kind,String text,boolean filled) {
 
         this.position = position;
         flag = filled;
 
         // There is no default case, so any value outside 0 to 6 leaves code at 0.
-        switch(enum_arrow){
+        switch(kind){
             case 0:
                 this.code = 647;
                  break;
@@ -138,10 +138,10 @@ public final class Item {
     /**
      * This constructor leaves group null and position 0, and flag false.
      */
-    public Item(byte enum_arrow,int index,String text,int id){
+    public Item(byte kind,int index,String text,int id){
 
     // Same mapping as the first constructor; values outside 0 to 6 leave code at 0.
-    switch(enum_arrow){
+    switch(kind){
             case 0:
                 this.code = 647;
                 break;

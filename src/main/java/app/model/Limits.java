@@ -5,7 +5,7 @@ import app.Static;
 public final class Limits {
     public static Table table;
 
-    public int first, second, count = 0;
+    public int x, y, count = 0;
     public int offset;
     public byte flag = 0;
 
@@ -14,18 +14,18 @@ public final class Limits {
         cinitclone();
     }
 
-    public Limits(int a, int b) {
-        first = a;
-        second = b;
+    public Limits(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     public final boolean isValid() {
-        // Both coordinates must lie in an inclusive range; second allows 30 beyond its gap, so
+        // Both coordinates must lie in an inclusive range; y allows 30 beyond its span, so
         // upper bound is minCount + countSpan + 30.
-        if (first < app.Limits.minIndex) return false;
-        if (first > app.Limits.minIndex + app.Limits.indexSpan) return false;
-        if (second < app.Limits.minCount) return false;
-        if (second > app.Limits.minCount + app.Limits.countSpan + 30) return false;
+        if (x < app.Limits.minIndex) return false;
+        if (x > app.Limits.minIndex + app.Limits.indexSpan) return false;
+        if (y < app.Limits.minCount) return false;
+        if (y > app.Limits.minCount + app.Limits.countSpan + 30) return false;
         // A table of size 8 invalidates every instance.
         if (table != null && table.size == 8) return false;
         return true;

@@ -5,36 +5,36 @@ import javax.microedition.lcdui.Graphics;
 import app.Sprites;
 
 /**
- * Holds a tick count and turns it into a frame on a sprite sheet; speed picks both the tick rate
- * and the sheet, and any speed outside 0 to 5 neither ticks nor draws.
+ * Holds a tick count and turns it into a frame on a sprite sheet; kind picks both the tick rate
+ * and the sheet, and any kind outside 0 to 5 neither ticks nor draws.
  */
 public final class Stepper {
 
-    private int mode;
-    private int limit;
+    private int x;
+    private int y;
     public int ticks = 0;
-    private int speed;
+    private int kind;
     private int phase = 0;
 
-    public Stepper(int mode, int limit, int speed) {
-        this.mode = mode;
-        this.limit = limit;
-        this.speed = speed;
+    public Stepper(int x, int y, int kind) {
+        this.x = x;
+        this.y = y;
+        this.kind = kind;
     }
 
-    // Speed 0 counts a tick on every call; speeds 1 to 5 only on every second call.
+    // Kind 0 counts a tick on every call; kinds 1 to 5 only on every second call.
     public final void advance() {
-        if (this.speed == 1) {
+        if (this.kind == 1) {
             this.phase++;
 
             // With phase starting at 0, ticks rise on the 2nd, 4th, 6th call, so three calls give
             // one tick.
             if (this.phase % 2 == 0)
                 this.ticks++;
-        } else if (this.speed == 0)
+        } else if (this.kind == 0)
             this.ticks++;
-        else if (this.speed == 2 || this.speed == 3
-                || this.speed == 4 || this.speed == 5) {
+        else if (this.kind == 2 || this.kind == 3
+                || this.kind == 4 || this.kind == 5) {
             this.phase++;
 
             if (this.phase % 2 == 0)
@@ -42,50 +42,50 @@ public final class Stepper {
         }
     }
 
-    // Hands the frame for the current tick, taken from the sheet that belongs to the speed, to the target.
-    public final void advance(Graphics other) {
-        // The vertical offset is ticks times frame height, e.g. speed 2 at tick 3 starts at 45;
+    // Hands the frame for the current tick, taken from the sheet that belongs to the kind, to the target.
+    public final void draw(Graphics g) {
+        // The vertical offset is ticks times frame height, e.g. kind 2 at tick 3 starts at 45;
         // ticks never wrap here, so the sheet must hold enough frames or the caller must reset
         // ticks.
-        if (this.speed == 0)
-            other.drawRegion(Sprites.sheet3x3,
+        if (this.kind == 0)
+            g.drawRegion(Sprites.sheet3x3,
                     0,
                     this.ticks * 3,
                     3, 3, 0,
-                    this.mode, this.limit, 0);
-        else if (this.speed == 1)
-            other.drawRegion(Sprites.sheet20x20,
+                    this.x, this.y, 0);
+        else if (this.kind == 1)
+            g.drawRegion(Sprites.sheet20x20,
                     0,
                     this.ticks * 20,
                     20, 20, 0,
-                    this.mode, this.limit, 33);
-        else if (this.speed == 2)
-            other.drawRegion(Sprites.sheet15x14,
+                    this.x, this.y, 33);
+        else if (this.kind == 2)
+            g.drawRegion(Sprites.sheet15x14,
                     0,
                     this.ticks * 15,
                     14, 15, 0,
-                    this.mode + 20, this.limit + 4,
+                    this.x + 20, this.y + 4,
                     20);
-        else if (this.speed == 3)
-            other.drawRegion(Sprites.sheet8x8,
+        else if (this.kind == 3)
+            g.drawRegion(Sprites.sheet8x8,
                     0,
                     this.ticks << 3,
                     8, 8, 0,
-                    this.mode + 20, this.limit + 4,
+                    this.x + 20, this.y + 4,
                     20);
-        else if (this.speed == 4)
-            other.drawRegion(Sprites.secondSheet8x8,
+        else if (this.kind == 4)
+            g.drawRegion(Sprites.secondSheet8x8,
                     0,
                     this.ticks << 3,
                     8, 8, 0,
-                    this.mode + 20, this.limit + 4,
+                    this.x + 20, this.y + 4,
                     20);
-        else if (this.speed == 5)
-            other.drawRegion(Sprites.sheet14x14,
+        else if (this.kind == 5)
+            g.drawRegion(Sprites.sheet14x14,
                     0,
                     this.ticks * 14,
                     14, 14, 0,
-                    this.mode + 20, this.limit + 4,
+                    this.x + 20, this.y + 4,
                     20);
     }
 }

@@ -153,12 +153,12 @@ public class ModelJobsTest {
 		Stepper kind0 = new Stepper(5, 6, 0);
 		kind0.advance();
 		kind0.advance();
-		kind0.advance(g);
+		kind0.draw(g);
 		assertEquals(0x0000FF, pixel(target, 6, 7));
 		Stepper kind3 = new Stepper(1, 2, 3);
 		kind3.advance();
 		kind3.advance();
-		kind3.advance(g);
+		kind3.draw(g);
 		assertEquals(0x222222, pixel(target, 21, 6));
 	}
 
@@ -166,7 +166,7 @@ public class ModelJobsTest {
 	public void gridDrawsTheCachedImageAtItsCellBottomCentreUnlessPausedOrMissing() {
 		Assets.sprites.put("3", frames(4, 4, 0xFF0000));
 		Grid grid = new Grid(1, 0);
-		grid.count = 3;
+		grid.id = 3;
 		for (boolean paused : new boolean[] {true, false}) {
 			DrawState.disabled = paused;
 			Image target = Image.createImage(60, 60);
@@ -175,7 +175,7 @@ public class ModelJobsTest {
 			assertEquals(paused ? 0xFFFFFF : 0xFF0000, pixel(target, 37, 26));
 			assertEquals(0xFFFFFF, pixel(target, 36, 27));
 		}
-		grid.count = 4;
+		grid.id = 4;
 		Image target = Image.createImage(60, 60);
 		grid.draw(target.getGraphics());
 		assertEquals(0xFFFFFF, pixel(target, 35, 25));
@@ -290,18 +290,18 @@ public class ModelJobsTest {
 		StreamHandle[] kinds = {new StreamHandle(), new StreamHandle(), new StreamHandle()};
 		Streamer.kinds = kinds;
 		Config moving = new Config((short) 1, (short) 2, 20, 30, 100, 40);
-		assertSame(kinds[2], moving.helper);
-		assertEquals(20, moving.fifth);
-		assertEquals(5, moving.sixth);
+		assertSame(kinds[2], moving.kind);
+		assertEquals(20, moving.stepX);
+		assertEquals(5, moving.stepY);
 		moving.adjust(90, 50);
-		assertEquals(17, moving.fifth);
-		assertEquals(5, moving.sixth);
+		assertEquals(17, moving.stepX);
+		assertEquals(5, moving.stepY);
 		assertEquals(2, moving.flag);
 		Config placed = new Config((short) 1, (short) 0, 100, 30);
-		assertSame(kinds[0], placed.helper);
+		assertSame(kinds[0], placed.kind);
 		assertEquals(1, placed.flag);
-		assertEquals(100, placed.third);
-		assertEquals(30, placed.fourth);
+		assertEquals(100, placed.endX);
+		assertEquals(30, placed.endY);
 	}
 
 	@Test
@@ -313,7 +313,7 @@ public class ModelJobsTest {
 		record.index = 1;
 		assertEquals(9, record.getCode());
 		Entry entry = new Entry("x", (byte) 0);
-		entry.third = table;
+		entry.item = table;
 		assertEquals(4, entry.lookup());
 		record.index = 2;
 		try {
