@@ -12,5 +12,5 @@ public final class Catalog {
     /**
      * Stamped in milliseconds when the catalog object is built; lastUpdate starts at zero.
      */
-    public long createdAt = System.currentTimeMillis();;
+    public long createdAt = System.currentTimeMillis();
 }

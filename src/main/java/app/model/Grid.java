@@ -27,8 +27,7 @@ public final class Grid {
 
 	private Object lookup() {
 		// Sprites are keyed by id as a decimal string.
-		Object o = Assets.sprites.get(String.valueOf(this.id));
-		return (o != null) ? o : null;
+		return Assets.sprites.get(String.valueOf(this.id));
 	}
 
 	/**

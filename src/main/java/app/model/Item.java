@@ -125,13 +125,11 @@ public final class Item {
            иначе группа ищется по индексу
          */
 
-        int groupIndex;
-
         // The group is resolved once, at construction, and is refreshed only through refreshAll.
-        if ((groupIndex = position) == Table.getInstance().marker) {
+        if (position == Table.getInstance().marker) {
             group = Table.getInstance();
         } else {
-            group = Registry.find(groupIndex);
+            group = Registry.find(position);
         }
     }
 
