@@ -50,10 +50,10 @@ public final class Entry
 	 * The row is kept as line, which relinkAll and unlink match against; the first constructor
 	 * stores row in column instead.
 	 */
-	public Entry(int row, byte kind, String text, boolean link)
+	public Entry(int row, byte kind, String text, boolean enabled)
 	{
 		this.line = row;
-		this.flag = link;
+		this.flag = enabled;
 
 		switch (kind) {
 			case 0: 

@@ -40,7 +40,7 @@ public final class ItemInfo {
 	 * Only the kind byte decides validity; kinds 0 through 15 inclusive pass, negatives and
 	 * anything above fail.
 	 */
-	public final boolean isValidCode() {
+	public final boolean isValidKind() {
 		return this.kind >= 0 && this.kind <= 15;
 	}
 
@@ -48,7 +48,7 @@ public final class ItemInfo {
 	 * Kinds 23 through 25 inclusive are special, disjoint from the valid range, so no item is
 	 * both.
 	 */
-	public final boolean isSpecialCode() {
+	public final boolean isSpecialKind() {
 		return this.kind >= 23 && this.kind <= 25;
 	}
 }

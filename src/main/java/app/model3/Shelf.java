@@ -11,7 +11,7 @@ public final class Shelf {
      * Indexes page.entries by slot, so a slot outside that array throws, and a null page throws
      * too.
      */
-    public final int getSlot() {
+    public final int getValue() {
         return page.entries[slot].value;
     }
 }

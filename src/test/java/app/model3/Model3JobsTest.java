@@ -223,6 +223,6 @@ public class Model3JobsTest {
 		shelf.page.entries = new Item[] {new Item(), new Item()};
 		shelf.page.entries[1].value = 42;
 		shelf.slot = 1;
-		assertEquals(42, shelf.getSlot());
+		assertEquals(42, shelf.getValue());
 	}
 }
