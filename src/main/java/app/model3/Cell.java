@@ -27,7 +27,6 @@ public final class Cell {
 	}
 
 	private final Object getSprite() {
-		final Object sprite;
-		return (sprite = Assets.sprites.get(String.valueOf(this.column))) != null ? sprite : null;
+		return Assets.sprites.get(String.valueOf(this.column));
 	}
 }

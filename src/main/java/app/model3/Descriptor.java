@@ -16,7 +16,7 @@ public final class Descriptor {
   public Descriptor(byte kindValue, String primaryText, String secondaryText, String[] labelValues, short[] shortValues, short codeValue)
   {
     kind = kindValue;
-    // Both texts are split through shared tables with the same 155 argument.
+    // Both texts are broken into lines no wider than 155 pixels.
     primary = Texts.nameSplitter.split(primaryText, 155);
     secondary = Texts.nameSplitter.split(secondaryText, 155);
     labels = labelValues;

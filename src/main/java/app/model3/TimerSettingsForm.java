@@ -48,7 +48,7 @@ public final class TimerSettingsForm extends Form implements CommandListener {
 	}
 
 	/**
-	 * The form is built lazily and reused, so its fields show the TimerState values as they stood
+	 * The form is built lazily and reused, so its fields show the Settings values as they stood
 	 * when it was first built, until clears() drops it.
 	 */
 	public static TimerSettingsForm getInstance() {
