@@ -6,17 +6,17 @@ public final class Entry
 {
 
     /**
-     * The titles and descriptions arrays come from two different Cipher members, both called with
+     * The titles and descriptions arrays come from two different Texts members, both called with
      * 155; keys and offsets keep the caller's arrays.
      */
-    public Entry(byte byte0, String s, String s1, String as[], short aword0[], short word0)
+    public Entry(byte code, String title, String description, String keys[], short offsets[], short limit)
     {
-        code = byte0;
-        titles = Texts.nameSplitter.split(s, 155);
-        descriptions = Texts.labelSplitter.split(s1, 155);
-        keys = as;
-        offsets = aword0;
-        limit = word0;
+        this.code = code;
+        titles = Texts.nameSplitter.split(title, 155);
+        descriptions = Texts.labelSplitter.split(description, 155);
+        this.keys = keys;
+        this.offsets = offsets;
+        this.limit = limit;
     }
 
     public int code;

@@ -13,19 +13,19 @@ public final class MenuEntry {
 	/**
 	 * Create an entry without an owner
 	 * 
-	 * @param typeface
+	 * @param kind
 	 *            selects the code (0 to 6)
-	 * @param size
+	 * @param position
 	 *            the position
 	 * @param name
 	 *            the name
-	 * @param index
+	 * @param count
 	 *            the count
 	 */
-	public MenuEntry(byte typeface, int size, String name, int index) {
+	public MenuEntry(byte kind, int position, String name, int count) {
 		// Any selector outside 0 to 6 matches no case, so code keeps its default of 0; index and
 		// owner also stay at their defaults here.
-		switch (typeface) {
+		switch (kind) {
 		case 0:
 			code = 647;
 			break;
@@ -51,8 +51,8 @@ public final class MenuEntry {
 			break;
 		}
 		this.name = name;
-		this.position = size;
-		this.count = index;
+		this.position = position;
+		this.count = count;
 	}
 
 	/**
@@ -60,19 +60,19 @@ public final class MenuEntry {
 	 * 
 	 * @param index
 	 *            the owner index
-	 * @param number
+	 * @param kind
 	 *            selects the code (0 to 6)
 	 * @param name
 	 *            the name
-	 * @param b
+	 * @param active
 	 *            the active flag
 	 */
-	public MenuEntry(int index, byte number, String name, boolean b) {
+	public MenuEntry(int index, byte kind, String name, boolean active) {
 		this.index = index;
-		this.active = b;
+		this.active = active;
 		// This table must stay identical to the one in the other constructor, or entries built
 		// either way would disagree on code.
-		switch (number) {
+		switch (kind) {
 		case 0:
 			code = 647;
 			break;
@@ -131,8 +131,8 @@ public final class MenuEntry {
 	 */
 	public static void clearOwner(int index) {
 		MenuEntry entry;
-		for (int i2 = 0; i2 < Registry.entries.size(); i2++) {
-			entry = (MenuEntry) Registry.entries.elementAt(i2);
+		for (int i = 0; i < Registry.entries.size(); i++) {
+			entry = (MenuEntry) Registry.entries.elementAt(i);
 
 			if (entry.index != index)
 				continue;

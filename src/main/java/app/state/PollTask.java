@@ -8,9 +8,9 @@ public final class PollTask
     final private int index;
 
 
-    PollTask(Session holder, int n)
+    PollTask(Session session, int index)
     {
-        this.index = n;
+        this.index = index;
     }
 
 

@@ -15,14 +15,14 @@ public final class Slot {
         cinitclone();
     }
 
-    public Slot(final byte indexB, final int idI, final int millis, final short flagsS) {
-        // RECORDS must be filled before any Slot is built; a negative indexB reads from the
+    public Slot(final byte kind, final int id, final int millis, final short flags) {
+        // RECORDS must be filled before any Slot is built; a negative kind reads from the
         // end-relative range and throws.
-        record = RECORDS[indexB];
-        id = idI;
+        record = RECORDS[kind];
+        this.id = id;
         // stored in whole seconds
         seconds = millis / 1000;
-        flags = flagsS;
+        this.flags = flags;
     }
 
     public static void cinitclone() {

@@ -15,36 +15,36 @@ public final class StreamPacket
 
     public StreamPacket()
     {
-        obj_out = null;
+        bytesOut = null;
         out = null;
-        obj_in = null;
+        bytesIn = null;
         in = null;
     }
 
     /**
      * Write mode: getOutput writes into a buffer that toBytes returns; getInput returns null.
      */
-    public StreamPacket(byte byte0)
+    public StreamPacket(byte tag)
     {
-        tag = byte0;
-        obj_out = new ByteArrayOutputStream();
-        out = new DataOutputStream(obj_out);
+        this.tag = tag;
+        bytesOut = new ByteArrayOutputStream();
+        out = new DataOutputStream(bytesOut);
     }
 
     /**
      * Read mode: getInput reads the given bytes; toBytes throws NullPointerException because no
      * output buffer exists.
      */
-    public StreamPacket(byte byte0, byte abyte0[])
+    public StreamPacket(byte tag, byte data[])
     {
-        tag = byte0;
-        obj_in = new ByteArrayInputStream(abyte0);
-        in = new DataInputStream(obj_in);
+        this.tag = tag;
+        bytesIn = new ByteArrayInputStream(data);
+        in = new DataInputStream(bytesIn);
     }
 
     public final byte[] toBytes()
     {
-        return obj_out.toByteArray();
+        return bytesOut.toByteArray();
     }
 
     public final DataInputStream getInput()
@@ -77,9 +77,9 @@ public final class StreamPacket
         }
     }
 
-    private ByteArrayOutputStream obj_out;
+    private ByteArrayOutputStream bytesOut;
     private DataOutputStream out;
-    private ByteArrayInputStream obj_in;
+    private ByteArrayInputStream bytesIn;
     private DataInputStream in;
     public byte tag;
 }

@@ -11,8 +11,8 @@ public final class Worker implements Runnable {
     public boolean active;
     public int source, target;
 
-    Worker(final int idI) {
-        id = idI;
+    Worker(final int id) {
+        this.id = id;
     }
 
     /** Pauses play. */
