@@ -1,8 +1,8 @@
 package app.state;
 
 public final class MotionStateHolder {
-    public int start;
-    public int end;
+    public int startX;
+    public int startY;
     public int left;
     public int top;
     public int shiftX;
@@ -17,16 +17,16 @@ public final class MotionStateHolder {
     /**
      * Leaves flag at 0, ready false and stamp 0; shiftY is fixed at 5 rather than derived.
      */
-    public MotionStateHolder(short code, short type, int width, int height, int x, int y) {
+    public MotionStateHolder(short code, short type, int startX, int startY, int x, int y) {
         this.code = code;
         this.store = Registry.lookup(type);
-        this.start = width;
-        this.end = height;
+        this.startX = startX;
+        this.startY = startY;
         this.left = x;
         this.top = y;
-        // The arithmetic shift rounds toward negative infinity, so x=3 and width=8 give -5>>2 =
+        // The arithmetic shift rounds toward negative infinity, so x=3 and startX=8 give -5>>2 =
         // -2, not -1.
-        this.shiftX = (x - width) >> 2;
+        this.shiftX = (x - startX) >> 2;
         this.shiftY = 5;
     }
 
@@ -34,9 +34,9 @@ public final class MotionStateHolder {
         this.code = code;
         this.store = Registry.lookup(type);
         this.left = x;
-        this.start = x;
+        this.startX = x;
         this.top = y;
-        this.end = y;
+        this.startY = y;
         this.flag = 1;
     }
 
@@ -44,10 +44,10 @@ public final class MotionStateHolder {
         this.left = x;
         this.top = y;
         // shifts are a quarter of the distance from the starting point
-        this.shiftX = (x - this.start) >> 2;
-        // start and end serve as the origin, so after the second constructor at (10,20) a move to
+        this.shiftX = (x - this.startX) >> 2;
+        // startX and startY serve as the origin, so after the second constructor at (10,20) a move to
         // (18,20) yields shifts 2 and 0.
-        this.shiftY = (y - this.end) >> 2;
+        this.shiftY = (y - this.startY) >> 2;
         // Flag is 0 from the first constructor, 1 from the second and 2 after any move.
         this.flag = 2;
     }

@@ -2,50 +2,50 @@ package app.state;
 
 public final class StateHolder {
 
-    public int startIndex;
-    public int endIndex;
-    public int count;
-    public int limit;
-    public int half;
-    public int size;
-    public int position;
-    public Cursor buffer;
+    public int startX;
+    public int startY;
+    public int left;
+    public int top;
+    public int shiftX;
+    public int shiftY;
+    public int code;
+    public Cursor kind;
     public byte mode;
     public Table table;
     public boolean ready = false;
     public long stamp = 0L;
 
-    public StateHolder(short droppedFlag, short xGlobal, int y, int height, int clipX, int clipY) {
-        position = droppedFlag;
-        buffer = Codec.decode(xGlobal);
-        startIndex = y;
-        endIndex = height;
-        count = clipX;
-        limit = clipY;
+    public StateHolder(short code, short type, int startX, int startY, int x, int y) {
+        this.code = code;
+        kind = Codec.decode(type);
+        this.startX = startX;
+        this.startY = startY;
+        left = x;
+        top = y;
         // The shift by 2 divides by four, rounding toward negative infinity for negative
-        // differences: clipX 13, y 1 gives 3.
-        half = (clipX - y) >> 2;
-        size = 5;
+        // differences: x 13, startX 1 gives 3.
+        shiftX = (x - startX) >> 2;
+        shiftY = 5;
     }
 
-    public StateHolder(short y, short height, int clipX, int clipY) {
-        position = y;
-        buffer = Codec.decode(height);
-        count = clipX;
-        startIndex = clipX;
-        limit = clipY;
-        endIndex = clipY;
+    public StateHolder(short code, short type, int x, int y) {
+        this.code = code;
+        kind = Codec.decode(type);
+        left = x;
+        startX = x;
+        top = y;
+        startY = y;
         mode = 1;
     }
 
-    public final void setRange(int startIdx, int endIdx) {
-        count = startIdx;
-        limit = endIdx;
-        // Half and size are measured from the indices set at construction, so they are quarter
-        // distances from the starting range; with startIndex 4 and startIdx 20, half is 4.
-        half = (startIdx - startIndex) >> 2;
-        size = (endIdx - endIndex) >> 2;
-        // Mode 2 marks a range set after construction; the constructors leave 0 or 1.
+    public final void move(int x, int y) {
+        left = x;
+        top = y;
+        // The shifts are measured from the start set at construction, so they are quarter
+        // distances from the starting point; with startX 4 and x 20, shiftX is 4.
+        shiftX = (x - startX) >> 2;
+        shiftY = (y - startY) >> 2;
+        // Mode 2 marks a move after construction; the constructors leave 0 or 1.
         mode = 2;
     }
 

@@ -331,10 +331,10 @@ public class StateJobsTest {
 		cursor.id = 3;
 		Codec.kinds.addElement(cursor);
 		StateHolder holder = new StateHolder((short) 1, (short) 3, 4, 9);
-		assertSame(cursor, holder.buffer);
-		holder.setRange(20, 1);
-		assertEquals(4, holder.half);
-		assertEquals(-2, holder.size);
+		assertSame(cursor, holder.kind);
+		holder.move(20, 1);
+		assertEquals(4, holder.shiftX);
+		assertEquals(-2, holder.shiftY);
 		Store store = new Store();
 		store.id = 5;
 		Registry.stores.addElement(store);
@@ -345,8 +345,8 @@ public class StateJobsTest {
 		assertEquals(-3, moving.shiftY);
 		// the six-argument forms start at the first pair and step from there
 		holder = new StateHolder((short) 1, (short) 3, 20, 30, 100, 40);
-		holder.setRange(60, 50);
-		assertEquals(10, holder.half);
+		holder.move(60, 50);
+		assertEquals(10, holder.shiftX);
 		moving = new MotionStateHolder((short) 1, (short) 5, 20, 30, 100, 40);
 		moving.move(60, 50);
 		assertEquals(10, moving.shiftX);
