@@ -9,7 +9,7 @@ public final class Codec {
     public static final Vector kinds = new Vector();
 
     /** The kind whose id is given, or null when there is none. */
-    public static Cursor decode(int id) {
+    public static Cursor lookup(int id) {
         for (int i = 0; i < kinds.size(); i++) {
             Cursor kind = (Cursor) kinds.elementAt(i);
             if (kind.id == id) {

@@ -3,9 +3,9 @@ package app.state;
 import app.Texts;
 
 /**
- * Builds a cached key from the builder's prefix and a value, joined by '#'.
+ * Builds a cached key: a value in place of '#' in the builder's template.
  *  key(): Returns the key
- *  when the builder's number is 62, 64 or 70, the value is the code divided by 1000,
+ *  when the builder's kind is 62, 64 or 70, the value is the code divided by 1000,
  *  otherwise it is the code itself.
  */
 public final class SpecKey {
@@ -20,17 +20,17 @@ public final class SpecKey {
         // The key is computed once and kept, so later changes to code or builder are not
         // reflected.
         if (this.cached == null) {
-            // handler of keys for numbers 62, 64 and 70
-            if (this.builder.number == 62 || this.builder.number == 64 || this.builder.number == 70) {
+            // handler of keys for kinds 62, 64 and 70
+            if (this.builder.kind == 62 || this.builder.kind == 64 || this.builder.kind == 70) {
 
                 // Float division keeps the fraction, so code 62500 gives "62.5" while 62000 gives
                 // "62.0".
-                float kode = (float) this.code;
-                kode = (float) kode / 1000;
-                this.cached = Texts.replace(this.builder.prefix, "#", String.valueOf(kode));
-            } else // All other numbers
+                float value = this.code;
+                value = value / 1000;
+                this.cached = Texts.replace(this.builder.template, "#", String.valueOf(value));
+            } else // All other kinds
             {
-                this.cached = Texts.replace(this.builder.prefix, "#", String.valueOf(this.code));
+                this.cached = Texts.replace(this.builder.template, "#", String.valueOf(this.code));
             }
         }
 

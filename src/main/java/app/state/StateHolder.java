@@ -17,7 +17,7 @@ public final class StateHolder {
 
     public StateHolder(short code, short type, int startX, int startY, int x, int y) {
         this.code = code;
-        kind = Codec.decode(type);
+        kind = Codec.lookup(type);
         this.startX = startX;
         this.startY = startY;
         left = x;
@@ -30,7 +30,7 @@ public final class StateHolder {
 
     public StateHolder(short code, short type, int x, int y) {
         this.code = code;
-        kind = Codec.decode(type);
+        kind = Codec.lookup(type);
         left = x;
         startX = x;
         top = y;

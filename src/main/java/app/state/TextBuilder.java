@@ -1,9 +1,9 @@
 package app.state;
 
 /**
- * A label template: "#" stands for the value; number is its kind.
+ * A label template ("#" stands for the value) and its kind.
  */
 public final class TextBuilder {
-    public int number;
-    public String prefix;
+    public int kind;
+    public String template;
 }

@@ -18,8 +18,7 @@ public final class TileView {
     }
 
     private Object findImage() {
-        Object image;
-        return ((image = ImageStore.images.get(String.valueOf(this.id))) != null) ? image : null;
+        return ImageStore.images.get(String.valueOf(this.id));
     }
 
     public final void draw(Graphics graphics) {

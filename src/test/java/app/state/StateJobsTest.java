@@ -209,15 +209,15 @@ public class StateJobsTest {
 	public void specKeyPutsItsValueInTheTemplateOnce() {
 		SpecKey key = new SpecKey();
 		key.builder = new TextBuilder();
-		key.builder.prefix = "Tốc độ # giây";
-		key.builder.number = 64;
+		key.builder.template = "Tốc độ # giây";
+		key.builder.kind = 64;
 		key.code = 62500;
 		assertEquals("Tốc độ 62.5 giây", key.key());
 		key.code = 1;
 		assertEquals("Tốc độ 62.5 giây", key.key());
 		SpecKey plain = new SpecKey();
 		plain.builder = key.builder;
-		key.builder.number = 63;
+		key.builder.kind = 63;
 		plain.code = 62500;
 		assertEquals("Tốc độ 62500 giây", plain.key());
 	}
