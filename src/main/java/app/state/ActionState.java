@@ -12,8 +12,8 @@ public final class ActionState extends BaseState{
      */
     public final void init(int index, int x, int y){
         super.reset(); 
-        startX = x; 
-        startY = y;
+        spotX = x; 
+        spotY = y;
         slot = index;
     }
     @Override public final void update(){
@@ -27,14 +27,14 @@ public final class ActionState extends BaseState{
         }
         else{
             // Chưa tới ô đích thì đi tiếp, tới rồi thì chọn nước và áp dụng
-            if(startX != Goal.x || startY != Goal.y) step(startX, startY, turn, enemy);
+            if(spotX != Goal.x || spotY != Goal.y) step(spotX, spotY, turn, enemy);
             else {
-                int index = slot, force = choose(true,
-                Board.value, 
-                Board.owner,
-                false), status = Board.unit().size, units = Board.unit().total;
-                // The move is applied only when the start position equals the goal cell.
-                apply(index, force);
+                int chosen = choose(true,
+                Board.targetCount, 
+                Board.targets,
+                false);
+                // The move is applied only when the spot equals the goal cell.
+                apply(slot, chosen);
                 // Runs only after apply.
                 select(-1);
             }

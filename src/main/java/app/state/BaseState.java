@@ -7,7 +7,7 @@ public abstract class BaseState {
     private static boolean acting;
     public static boolean won;
 
-    protected int startX, startY;
+    protected int spotX, spotY;
     protected int turn, enemy;
     public int index = -1;
     public int target = -1;

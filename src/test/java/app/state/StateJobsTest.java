@@ -154,8 +154,8 @@ public class StateJobsTest {
 	public void actionStateMovesToItsSpotAttacksThereAndFinishesWhenTheWorldIsDone() {
 		BaseState.finish(false);
 		Board.finished = false;
-		Board.value = 2;
-		Board.owner = new int[] {8, 9};
+		Board.targetCount = 2;
+		Board.targets = new int[] {8, 9};
 		Goal.x = 0;
 		Goal.y = 0;
 		ActionState state = new ActionState();
