@@ -16,7 +16,7 @@ public final class GameScreen extends BaseScreen {
 		// Undo any translation and extend the clip 200 pixels above the screen
 		g.translate(-g.getTranslateX(), -g.getTranslateY());
 		// The clip starts at y = -200 so drawing up to 200 pixels above the visible area is kept;
-		// height 200 + HEIGHT still ends at the bottom edge.
+		// height 200 + the screen's height still ends at the bottom edge.
 		g.setClip(0, -200, LoaderScreen.getInstance().getWidth(), 200 + LoaderScreen.getInstance().getHeight());
 	}
 

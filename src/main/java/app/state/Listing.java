@@ -2,13 +2,13 @@ package app.state;
 
 public final class Listing {
     public Tag tag;
-    public int count;
+    public int index;
     public Mode mode;
     public Range range;
     public boolean ready;
 
-    // Size of the range entry selected by this listing's count.
+    // Size of the range entry selected by this listing's index.
     public final int getCount() {
-        return range.values[count].size;
+        return range.values[index].size;
     }
 }

@@ -26,7 +26,7 @@ public final class ScheduledTask implements Runnable {
 				// still inside the interval that began at cooldownMillis
 				if(Config.intervalMillis > 0L && System.currentTimeMillis() - Config.cooldownMillis < Config.intervalMillis) {
 					Logger.showWaiting();
-					worker.prepare();
+					worker.pause();
 					Sleeper.pause(10000L);
 					Sleeper.pause(10000L);
 				}else if(Config.scheduleEnabled) {
@@ -37,14 +37,14 @@ public final class ScheduledTask implements Runnable {
 					if(Settings.offHour == Settings.onHour) {
 						if(hours == Settings.offHour && minutes >= Settings.offMinute && minutes <= Settings.onMinute) {
 							Logger.showRunning();
-							worker.prepare();
+							worker.pause();
 							Sleeper.pause(10000L);
 							Sleeper.pause(10000L);
 						}else {
 							Logger.showIdle();
 							if(!worker.active) {
-								worker.prepare();
-								worker.configure(Worker.defaultSource, Worker.defaultTarget);
+								worker.pause();
+								worker.resume(Worker.defaultSource, Worker.defaultTarget);
 							}
 							Dashboard.status = Worker.idleStatus;
 							Sleeper.pause(5000L);
@@ -60,14 +60,14 @@ public final class ScheduledTask implements Runnable {
 							Settings.isBetweenHours(hours) || 
 							(hours == Settings.onHour && minutes < Settings.onMinute)) {
 						Logger.showRunning();
-						worker.prepare();
+						worker.pause();
 						Sleeper.pause(10000L);
 						Sleeper.pause(10000L);
 					}else {
 						Logger.showIdle();
 						if(!worker.active) {
-							worker.prepare();
-							worker.configure(Worker.defaultSource, Worker.defaultTarget);
+							worker.pause();
+							worker.resume(Worker.defaultSource, Worker.defaultTarget);
 						}
 						Dashboard.status = Worker.idleStatus;
 						Sleeper.pause(5000L);
@@ -81,8 +81,8 @@ public final class ScheduledTask implements Runnable {
 					Config.intervalMillis = 0L;
 					Logger.showIdle();
 					if(!worker.active) {
-						worker.prepare();
-						worker.configure(Worker.defaultSource, Worker.defaultTarget);
+						worker.pause();
+						worker.resume(Worker.defaultSource, Worker.defaultTarget);
 					}
 					Dashboard.status = Worker.idleStatus;
 					Sleeper.pause(5000L);

@@ -67,7 +67,7 @@ public final class TimerSettingsForm
     }
 
     /**
-     * Fields are read from Config only when the form is built; after clears() the next call
+     * Fields are read from Settings only when the form is built; after clears() the next call
      * rebuilds it with current values.
      */
     public static TimerSettingsForm getInstance() {
@@ -81,7 +81,7 @@ public final class TimerSettingsForm
     public final void commandAction(Command c, Displayable s) {
         if (c == saveCommand) {
             // An empty field makes parseInt throw, and the exception is swallowed; if it happens
-            // partway through the else branch, the earlier Config fields keep their new values and
+            // partway through the else branch, the earlier Settings fields keep their new values and
             // the later ones keep their old ones.
             try {
                 // Cập nhật giờ từ các trường nhập

@@ -16,12 +16,12 @@ public final class Worker implements Runnable {
     }
 
     /** Pauses play. */
-    public final void prepare() {
+    public final void pause() {
         active = false;
     }
 
     /** Restarts play on the given source and target. */
-    public final void configure(int source, int target) {
+    public final void resume(int source, int target) {
         this.source = source;
         this.target = target;
         active = true;

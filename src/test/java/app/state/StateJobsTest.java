@@ -360,7 +360,7 @@ public class StateJobsTest {
 		first.size = 3;
 		second.size = 8;
 		listing.range.values = new RangeValue[] {first, second};
-		listing.count = 1;
+		listing.index = 1;
 		assertEquals(8, listing.getCount());
 	}
 }
