@@ -3,16 +3,16 @@ package app.worker;
 public final class Assault extends Entity {
 	public int level;
 
-	public final void setup(int mode,
-		int width, int height) {
+	public final void setup(int level,
+		int mapId, int zoneId) {
 		super.reset();
-		this.width = width;
-		// The size is written to the static World fields too, so the last setup call wins for all.
-		World.width = width;
-		this.height = height;
-		World.height = height;
-		cells = Grid.cellsFor(width);
-		level = mode;
+		this.mapId = mapId;
+		// The place is written to the static World fields too, so the last setup call wins for all.
+		World.mapId = mapId;
+		this.zoneId = zoneId;
+		World.zoneId = zoneId;
+		cells = Grid.cellsFor(mapId);
+		this.level = level;
 	}
 
 	@Override
@@ -25,21 +25,21 @@ public final class Assault extends Entity {
 				return;
 			}
 		} else {
-			// at the grid's own size the stage is rebuilt from the cursor
-			if (width == Grid.width
-				&& height == Grid.height) {
+			// at the target place it starts on the chosen target
+			if (mapId == Grid.mapId
+				&& zoneId == Grid.zoneId) {
 				assign(level,
 					build(true,
-						Cursor.first,
-						Cursor.second,
+						Cursor.targetCount,
+						Cursor.targets,
 						false));
 				restart(-1);
 				return;
 			}
-			begin(width,
-				height,
-				depth,
-				span);
+			begin(mapId,
+				zoneId,
+				targetX,
+				targetY);
 		}
 	}
 

@@ -6,6 +6,6 @@ package app.worker;
  */
 public final class Cursor {
 	public static boolean ready;
-	public static int first;
-	public static int[] second = new int[0];
+	public static int targetCount;
+	public static int[] targets = new int[0];
 }

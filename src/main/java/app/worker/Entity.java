@@ -6,7 +6,7 @@ import app.BasePage;
  * Base of the massacre task under its names: the auto-play pages' own base, app.BasePage.
  */
 public abstract class Entity extends BasePage {
-	public int width, height, depth, span;
+	public int mapId, zoneId, targetX, targetY;
 	public Cell[] cells;
 
 	/** Called by the world once a frame. */
@@ -42,8 +42,8 @@ public abstract class Entity extends BasePage {
 	}
 
 	/** Moves the player to the given place. */
-	protected final void begin(int width, int height, int depth, int span) {
-		Grid.width = width;
-		Grid.height = height;
+	protected final void begin(int mapId, int zoneId, int x, int y) {
+		Grid.mapId = mapId;
+		Grid.zoneId = zoneId;
 	}
 }

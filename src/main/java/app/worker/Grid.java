@@ -1,10 +1,10 @@
 package app.worker;
 
 /**
- * Where the player stands in the game world, and the cells of a place.
+ * The map and zone the player stands in, and the cells of a map.
  */
 public final class Grid {
-	public static int width, height;
+	public static int mapId, zoneId;
 
 	public static Cell[] cellsFor(int width) {
 		Cell[] cells = new Cell[width];

@@ -48,7 +48,7 @@ public final class OnOffTimeForm
   public static OnOffTimeForm getInstance()
   {
     // Lazily created and cached until clears() drops it, so field values shown are read from
-    // TimeSettings only at creation.
+    // Settings only at creation.
     if (instance == null) {
       instance = new OnOffTimeForm();
     }

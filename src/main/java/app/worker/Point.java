@@ -8,13 +8,13 @@ public final class Point {
     public byte alpha;
 
     // Arguments arrive as (y, z, x).
-    public Point(final int ey, final int zee, final int exe) {
+    public Point(final int y, final int z, final int x) {
         super();
         alpha = 0;
         // Casts keep only the low 16 bits, so 40000 becomes -25536; keep inputs within -32768 to
         // 32767.
-        this.x = ((short) exe);
-        this.y = ((short) ey);
-        this.z = ((short) zee);
+        this.x = ((short) x);
+        this.y = ((short) y);
+        this.z = ((short) z);
     }
 }

@@ -9,9 +9,9 @@ import app.state.World;
 
 public final class ProximityRunnable
     implements Runnable {
-  private final int playerId;
-  ProximityRunnable(Host host, int id) {
-    playerId = id;
+  private final int slot;
+  ProximityRunnable(Host host, int index) {
+    slot = index;
   }
 
   @Override
@@ -27,10 +27,10 @@ public final class ProximityRunnable
       Status.sendStatus();
       // Steps only for a new target whose id indexes the current path; negative or out-of-range
       // ids skip the step.
-      if (Selection.target != playerId
-          && playerId >= 0
-          && playerId < Host.getCurrent().path.length) {
-        Network.getSession().stepTo(playerId, -1);
+      if (Selection.target != slot
+          && slot >= 0
+          && slot < Host.getCurrent().path.length) {
+        Network.getSession().stepTo(slot, -1);
         Selection.flush();
         // A failed 100 ms pause is printed and swallowed, so run still returns normally.
         try {

@@ -36,7 +36,7 @@ public final class QueueRunner implements Runnable {
         // Polls every 10 ms until the dispatcher stops being active; an exception is reported
         // and the loop goes on.
         Sleeper.pause( 10L );
-      } catch ( Exception aaarrrgh ) { aaarrrgh.printStackTrace(); }
+      } catch ( Exception e ) { e.printStackTrace(); }
     }
   }
 }

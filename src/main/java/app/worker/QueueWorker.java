@@ -6,10 +6,10 @@ import app.model.QueueItem;
 
 public final class QueueWorker implements Runnable {
     private SyncVector queue;
-    private Dispatcher job;
+    private Dispatcher dispatcher;
 
-    public QueueWorker(Dispatcher job) {
-        this.job = job;
+    public QueueWorker(Dispatcher dispatcher) {
+        this.dispatcher = dispatcher;
         this.queue = new SyncVector();
     }
 
@@ -24,16 +24,16 @@ public final class QueueWorker implements Runnable {
     // Hands queued items to the dispatcher while it runs, polling every 10 ms.
     @Override
     public final void run() {
-        while (this.job.running) {
+        while (this.dispatcher.running) {
             try {
-                if (Dispatcher.isReady(this.job)) {
+                if (Dispatcher.isReady(this.dispatcher)) {
                     // The queue is drained only when the dispatcher allows it; otherwise items
                     // wait until a later poll.
                     // Items are taken from the front, so the dispatcher receives them in the
                     // order they were enqueued.
                     QueueItem queueItem;
                     while ((queueItem = (QueueItem) this.queue.takeFirst()) != null) {
-                        Dispatcher.dispatch(this.job, queueItem);
+                        Dispatcher.dispatch(this.dispatcher, queueItem);
                     }
                 }
 

@@ -1,10 +1,10 @@
 package app.worker;
 
 /**
- * A group the TaskEntries link to; size is the id that marks the current one.
+ * A group the TaskEntries link to by its id; get() is the current one.
  */
 public final class Registry {
-	public int size;
+	public int id;
 
 	private static Registry current = new Registry();
 

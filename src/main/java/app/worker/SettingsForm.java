@@ -31,7 +31,7 @@ implements CommandListener {
 
     public SettingsForm() {
         super("C\u00e0i up time on off. C\u00e0i 0 all on off theo m\u1eb7c \u0111\u1ecbnh");
-        // Each field is prefilled from the current ScheduleConfig value, holds up to 3 characters
+        // Each field is prefilled from the current Settings value, holds up to 3 characters
         // and uses constraint 2 (TextField.NUMERIC), so the entry is digits with an optional minus
         // sign.
         this.append(hourOff = new TextField("Gi\u1edd off", "" + Settings.offHour, 3, 2));

@@ -15,9 +15,9 @@ implements Runnable {
     private final String url;
      final NetworkClient owner;
 
-    SocketWorker(NetworkClient object, String string) {
-        this.owner = object;
-        this.url = string;
+    SocketWorker(NetworkClient owner, String url) {
+        this.owner = owner;
+        this.url = url;
     }
 
     @Override

@@ -8,11 +8,11 @@ public final class TaskEntry {
     public boolean enabled;
     public Registry owner;
     public int slot;
-    public TaskEntry(int id, byte p, String label, boolean enabled) {
+    public TaskEntry(int id, byte kind, String label, boolean enabled) {
     	this.id = id;
         this.enabled = enabled;
-        // A p outside 0 to 6 matches no case, so code keeps its default of 0.
-        switch(p) {
+        // A kind outside 0 to 6 matches no case, so code keeps its default of 0.
+        switch(kind) {
         case 0:
             this.code = 647;
             break;
@@ -36,8 +36,8 @@ public final class TaskEntry {
         }
 
         this.label = label;
-        // An id equal to the current registry size belongs to the current registry
-        if(id==Registry.get().size) {
+        // An id equal to the current registry id belongs to the current registry
+        if(id==Registry.get().id) {
             this.owner = Registry.get();
         } else {
             this.owner = TaskTable.registryFor(id);
@@ -48,8 +48,8 @@ public final class TaskEntry {
      * This constructor never sets id, enabled or owner, so they stay 0, false and null until
      * assigned elsewhere.
      */
-    public TaskEntry(byte p, int level, String label, int slot){
-        switch(p) {
+    public TaskEntry(byte kind, int level, String label, int slot){
+        switch(kind) {
         case 0:
             this.code = 647;
             break;
@@ -80,26 +80,26 @@ public final class TaskEntry {
         this.level = level;
         this.slot = slot;
     }
-    // Re-resolves the owner of every entry whose id differs from the current registry size
+    // Re-resolves the owner of every entry whose id differs from the current registry id
     public static void pruneRegistered() {
         for(int i = 0; i < TaskTable.entries.size(); ++i) {
             TaskEntry entry;
             // Every element of TaskTable.entries must be a TaskEntry or the cast throws
-            // ClassCastException; the registry size is read again on each pass, so a size change
+            // ClassCastException; the registry id is read again on each pass, so an id change
             // mid-loop affects later entries.
-            if((entry = (TaskEntry)TaskTable.entries.elementAt(i)).id != Registry.get().size) {
+            if((entry = (TaskEntry)TaskTable.entries.elementAt(i)).id != Registry.get().id) {
                 entry.owner = TaskTable.registryFor(entry.id);
             }
         }
 
     }
-    public static void release(int sl) {
+    public static void release(int id) {
     	for(int i=0;i<TaskTable.entries.size();i++)
     	{
     		TaskEntry entry;
-    		// Only the first entry whose id equals sl loses its owner; the early return leaves any
+    		// Only the first entry with the given id loses its owner; the early return leaves any
     		// later duplicate ids untouched.
-    		if((entry = (TaskEntry)TaskTable.entries.elementAt(i)).id == sl) {
+    		if((entry = (TaskEntry)TaskTable.entries.elementAt(i)).id == id) {
                 entry.owner = null;
                 return;
             }

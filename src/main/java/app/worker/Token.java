@@ -7,9 +7,9 @@ public final class Token {
 	/**
 	 * Stores both arguments as given; code is a signed byte, ranging -128 to 127.
 	 */
-	public Token(final String string, final byte byte1) {
+	public Token(final String name, final byte code) {
 		super();
-		this.name = string;
-		this.code = byte1;
+		this.name = name;
+		this.code = code;
 	}
 }

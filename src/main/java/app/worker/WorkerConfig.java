@@ -38,16 +38,16 @@ public final class WorkerConfig {
     /**
      * Sets no mode, which stays 0.
      */
-    public WorkerConfig(short id, short typeId, int originX, int startY, int startX, int y) {
+    public WorkerConfig(short id, short typeId, int startX, int startY, int x, int y) {
         this.id = id;
         this.definition = Definitions.forId(typeId);
-        this.startX = originX;
+        this.startX = startX;
         this.startY = startY;
-        this.x = startX;
+        this.x = x;
         this.y = y;
-        // Arithmetic shift binds after subtraction, so this is (startX - originX) / 4 rounded
+        // Arithmetic shift binds after subtraction, so this is (x - startX) / 4 rounded
         // toward negative infinity, e.g. -10 >> 2 gives -3.
-        this.stepX = startX - originX >> 2;
+        this.stepX = x - startX >> 2;
         // Fixed vertical step, independent of distance.
         this.stepY = 5;
     }

@@ -241,16 +241,16 @@ public class WorkerJobsTest {
 	public void assaultMovesToItsPlaceThenStartsOnTheChosenTarget() {
 		Entity.refresh(false);
 		Cursor.ready = false;
-		Cursor.first = 2;
-		Cursor.second = new int[] {7, 8};
-		Grid.width = Grid.height = 0;
+		Cursor.targetCount = 2;
+		Cursor.targets = new int[] {7, 8};
+		Grid.mapId = Grid.zoneId = 0;
 		Assault assault = new Assault();
 		assault.setup(1, 5, 6);
-		assertEquals(5, World.width);
-		assertEquals(6, World.height);
+		assertEquals(5, World.mapId);
+		assertEquals(6, World.zoneId);
 		assault.advance();
-		assertEquals(5, Grid.width);
-		assertEquals(6, Grid.height);
+		assertEquals(5, Grid.mapId);
+		assertEquals(6, Grid.zoneId);
 		assault.advance();
 		assertTrue(Entity.isOver());
 		assertEquals(7, assault.target);
@@ -317,9 +317,9 @@ public class WorkerJobsTest {
 			key.owner = new KeyType();
 			key.owner.index = kind;
 			key.owner.template = "+#";
-			key.index = 1500;
+			key.value = 1500;
 			assertEquals(kind == 64 ? "+1.5" : "+1500", key.getKey());
-			key.index = 1;
+			key.value = 1;
 			assertEquals(kind == 64 ? "+1.5" : "+1500", key.getKey());
 		}
 	}
@@ -347,10 +347,10 @@ public class WorkerJobsTest {
 			assertEquals(codes[kind], new TaskEntry(kind, 0, "e", 0).code);
 			assertEquals(codes[kind], new TaskEntry(0, kind, "e", true).code);
 		}
-		Registry.get().size = 9;
+		Registry.get().id = 9;
 		Registry five = new Registry(), six = new Registry();
-		five.size = 5;
-		six.size = 6;
+		five.id = 5;
+		six.id = 6;
 		TaskTable.groups.removeAllElements();
 		TaskTable.groups.addElement(five);
 		TaskEntry atCurrent = new TaskEntry(9, (byte) 0, "a", true);
@@ -396,12 +396,12 @@ public class WorkerJobsTest {
 		String name = "Tàn sát quái vật trong bản đồ hiện tại cho đến khi hết thời gian";
 		Table table = new Table((byte) -1, name, "Tự đánh", null, null, (short) 0);
 		assertEquals(-1, table.code);
-		assertTrue(table.firstEncoded.length > 1);
-		for (String line : table.firstEncoded) {
+		assertTrue(table.nameLines.length > 1);
+		for (String line : table.nameLines) {
 			assertTrue(Font.getDefaultFont().stringWidth(line) <= 155);
 		}
-		assertEquals(name, String.join(" ", table.firstEncoded));
-		assertArrayEquals(new String[] {"Tự đánh"}, table.secondEncoded);
+		assertEquals(name, String.join(" ", table.nameLines));
+		assertArrayEquals(new String[] {"Tự đánh"}, table.descriptionLines);
 	}
 
 	@Test
