@@ -9,7 +9,7 @@ public abstract class BaseTask {
 	public static boolean won;
 
 	/** Where the task started: the battle's round and turn, the player's position and index. */
-	protected int pendingIndex, targetIndex, selfIndex, armInIndex;
+	protected int startRound, startTurn, startPosition, startIndex;
 	protected boolean active;
 	/** The last attack's outcome, the last selection and the index of the last self attack. */
 	public Outcome attacked;
@@ -23,8 +23,8 @@ public abstract class BaseTask {
 
 	public abstract void execute();
 
-	protected abstract Outcome resolve(Target owner, int ownerPosition, int ownerIndex,
-		Target context, boolean isEntity);
+	protected abstract Outcome resolve(Target target, int targetPosition, int targetIndex,
+		Target origin, boolean isEntity);
 
 	public static boolean isBusy() {
 		return busy;

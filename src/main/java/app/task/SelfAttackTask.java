@@ -10,10 +10,10 @@ public final class SelfAttackTask extends BaseTask {
         super.onStart();
 
         // Record the state the task was started from.
-        pendingIndex = Battle.round;
-        targetIndex = Battle.turn;
-        selfIndex = Target.current().position;
-        armInIndex = Target.current().index;
+        startRound = Battle.round;
+        startTurn = Battle.turn;
+        startPosition = Target.current().position;
+        startIndex = Target.current().index;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class SelfAttackTask extends BaseTask {
             }
         } else {
             // Still in the recorded state: attack from here.
-            if (pendingIndex == Battle.round
-                && (active || targetIndex == Battle.turn)) {
+            if (startRound == Battle.round
+                && (active || startTurn == Battle.turn)) {
                 select(-1);
                 apply(-1, resolveAll(Target.origin, Target.targets, Target.entities, false));
                 return;
@@ -36,21 +36,21 @@ public final class SelfAttackTask extends BaseTask {
 
             // Otherwise head back to the recorded state.
             if (Target.ready) {
-                moveTo(pendingIndex, targetIndex, selfIndex, armInIndex);
+                moveTo(startRound, startTurn, startPosition, startIndex);
             }
         }
     }
 
     @Override
-    protected final Outcome resolve(Target owner, int ownerPosition, int ownerIndex,
-        Target context, boolean isEntity) {
+    protected final Outcome resolve(Target target, int targetPosition, int targetIndex,
+        Target origin, boolean isEntity) {
         // Self attack runs only when Context is enabled and holds at least one item; the returned
         // outcome is resolved either way.
         if (Context.enabled && Context.items.size() > 0) {
-            selfAttack(ownerIndex, isEntity);
+            selfAttack(targetIndex, isEntity);
         }
 
-        return BaseTask.resolveAt(owner.position, owner.index);
+        return BaseTask.resolveAt(target.position, target.index);
     }
 
     @Override

@@ -20,8 +20,7 @@ public final class SpriteSlot {
     }
 
     private Object lookupImage() {
-        Object ref = Assets.sprites.get(String.valueOf(key));
-        return ref != null ? ref : null;
+        return Assets.sprites.get(String.valueOf(key));
     }
 
     public final void draw(Graphics g) {

@@ -17,7 +17,7 @@ public final class TaskDefinition {
 			String[] values, short[] codes, short flags ) {
 		// The byte argument widens to int with its sign kept, so a byte of -1 stores -1.
 		this.id = id ;
-		// Both lists are decoded with the same limit of 155.
+		// Both texts are broken into lines no wider than 155 pixels.
 		this.names = Texts.nameSplitter.split(names, 155);
 		this.labels = Texts.nameSplitter.split(labels, 155);
 		this.values = values ;
