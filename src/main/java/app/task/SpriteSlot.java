@@ -26,8 +26,7 @@ public final class SpriteSlot {
     public final void draw(Graphics g) {
         // Nothing is drawn while sprites are suppressed or the key has no cached image.
         if (!DrawState.disabled && lookupImage() != null) {
-            // 33 = BOTTOM | HCENTER anchor
-            g.drawImage((Image) lookupImage(), x, y, 33);
+            g.drawImage((Image) lookupImage(), x, y, Graphics.BOTTOM | Graphics.HCENTER);
         }
     }
 }

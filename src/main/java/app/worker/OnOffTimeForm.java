@@ -36,12 +36,12 @@ public final class OnOffTimeForm
     super("Cài up time on off. Cài 0 all on off theo mặc định");
     // TextField constraint 2 is NUMERIC and max size 3, so negative values like -12 can still be
     // typed; no range check applies.
-    append(this.offHourField = new TextField("Giờ off", "" + Settings.offHour, 3, 2));
-    append(this.offMinuteField = new TextField("Phút off ", "" + Settings.offMinute, 3, 2));
-    append(this.onHourField = new TextField("Giờ on lại", "" + Settings.onHour, 3, 2));
-    append(this.onMinuteField = new TextField("Phút on lại", "" + Settings.onMinute, 3, 2));
-    addCommand(this.saveCommand = new Command("Lưu", 4, 0));
-    addCommand(new Command("Thoát", 7, 0));
+    append(this.offHourField = new TextField("Giờ off", "" + Settings.offHour, 3, TextField.NUMERIC));
+    append(this.offMinuteField = new TextField("Phút off ", "" + Settings.offMinute, 3, TextField.NUMERIC));
+    append(this.onHourField = new TextField("Giờ on lại", "" + Settings.onHour, 3, TextField.NUMERIC));
+    append(this.onMinuteField = new TextField("Phút on lại", "" + Settings.onMinute, 3, TextField.NUMERIC));
+    addCommand(this.saveCommand = new Command("Lưu", Command.OK, 0));
+    addCommand(new Command("Thoát", Command.EXIT, 0));
     setCommandListener(this);
   }
   

@@ -34,13 +34,12 @@ implements CommandListener {
         // Each field is prefilled from the current Settings value, holds up to 3 characters
         // and uses constraint 2 (TextField.NUMERIC), so the entry is digits with an optional minus
         // sign.
-        this.append(hourOff = new TextField("Gi\u1edd off", "" + Settings.offHour, 3, 2));
-        this.append(minuteOff = new TextField("Ph\u00fat off ", "" + Settings.offMinute, 3, 2));
-        this.append(hourOn = new TextField("Gi\u1edd on l\u1ea1i", "" + Settings.onHour, 3, 2));
-        this.append(minuteOn = new TextField("Ph\u00fat on l\u1ea1i", "" + Settings.onMinute, 3, 2));
-        // Command type 4 is Command.OK and type 7 is Command.EXIT.
-        this.addCommand(saveCommand = new Command("L\u01b0u", 4, 0));
-        this.addCommand(new Command("Tho\u00e1t", 7, 0));
+        this.append(hourOff = new TextField("Gi\u1edd off", "" + Settings.offHour, 3, TextField.NUMERIC));
+        this.append(minuteOff = new TextField("Ph\u00fat off ", "" + Settings.offMinute, 3, TextField.NUMERIC));
+        this.append(hourOn = new TextField("Gi\u1edd on l\u1ea1i", "" + Settings.onHour, 3, TextField.NUMERIC));
+        this.append(minuteOn = new TextField("Ph\u00fat on l\u1ea1i", "" + Settings.onMinute, 3, TextField.NUMERIC));
+        this.addCommand(saveCommand = new Command("L\u01b0u", Command.OK, 0));
+        this.addCommand(new Command("Tho\u00e1t", Command.EXIT, 0));
         this.setCommandListener(this);
     }
 
