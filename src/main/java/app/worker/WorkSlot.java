@@ -19,7 +19,7 @@ public final class WorkSlot {
         if (this.x < Limits.minIndex) {
             return false;
         }
-        // Both horizontal edges are inclusive, so x equal to minX plus width still counts as
+        // Both horizontal edges are inclusive, so x equal to minIndex plus indexSpan still counts as
         // inside.
         if (this.x > Limits.minIndex + Limits.indexSpan) {
             return false;
