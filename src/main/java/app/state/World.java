@@ -9,7 +9,7 @@ public final class World {
     }
 
     /** Moves the player to the given spot. */
-    public static void getMoveTarget(int x, int y) {
+    public static void moveTo(int x, int y) {
         Tracker.moveTo(x, y);
     }
 }

@@ -21,7 +21,7 @@ public final class ProximityRunnable
       // Move towards the entity once it is more than 22 units away on either axis
       if (Math.abs(entity.x - World.getLocalPlayer().x) > 22
           || Math.abs(entity.y - World.getLocalPlayer().y) > 22) {
-        World.getMoveTarget(entity.x, entity.y);
+        World.moveTo(entity.x, entity.y);
       }
       Network.getSession().sendUpdate();
       Status.sendStatus();
