@@ -9,26 +9,22 @@ extends BaseAction {
 
     private int index;
 
-    public final void setup (final int index, final int p, final int q) {
+    public final void setup (final int index, final int col, final int row) {
         // Reset first so the fields assigned below are not cleared afterwards.
         super.reset();
-        this.startCol = p;
-        this.startRow = q;
+        this.startCol = col;
+        this.startRow = row;
         this.index = index;
     }
 
     @Override
     public final void update() {
         if (BaseAction.isReady()) {
-            if (Board.canAttack) {
-                BaseAction.attack(true);
+            if (Board.done) {
+                BaseAction.finish(true);
             }
-        } else if (this.startCol == ActionCodes.stateCode && this.startRow == ActionCodes.targetCode) {
-            final int r = this.index;
-            final int c = select(true, Board.primaryTargets, Board.secondaryTargets, false);
-            final int d = Board.getCurrent().target;
-            final int damge = Board.getCurrent().power;
-            this.moveTo(r, c);
+        } else if (this.startCol == Location.col && this.startRow == Location.row) {
+            this.startAttack(this.index, select(true, Board.primaryTargets, Board.secondaryTargets, false));
             this.setState(-1);
         } else {
             this.step(this.startCol, this.startRow, currentPiece, targets);

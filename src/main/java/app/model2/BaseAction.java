@@ -5,8 +5,8 @@ import app.BasePage;
 /**
  * Base of the auto-play actions, on the pages' base: whether an attack is under way, its kind,
  * target and result are kept there. What the actions ask of the world is done plainly on its
- * holders: ActionCodes says where the player stands and Board holds the targets at hand. moveTo
- * starts the attack on the picked target, attack ends it with its result, step moves the player.
+ * holders: Location says where the player stands and Board holds the targets at hand. startAttack
+ * starts the attack on the picked target, finish ends it with its result, step moves the player.
  */
 public abstract class BaseAction extends BasePage {
 	protected int startCol, startRow;
@@ -19,7 +19,7 @@ public abstract class BaseAction extends BasePage {
 	}
 
 	/** Ends the attack under way with its result. */
-	public static void attack(boolean result) {
+	public static void finish(boolean result) {
 		showResult(result);
 	}
 
@@ -30,7 +30,7 @@ public abstract class BaseAction extends BasePage {
 		return buildSelection(nearest, secondary.length, secondary, players);
 	}
 
-	protected final void moveTo(int kind, int target) {
+	protected final void startAttack(int kind, int target) {
 		init(kind, target);
 	}
 
@@ -39,8 +39,8 @@ public abstract class BaseAction extends BasePage {
 	}
 
 	protected final void step(int col, int row, int piece, int targets) {
-		ActionCodes.stateCode = col;
-		ActionCodes.targetCode = row;
+		Location.col = col;
+		Location.row = row;
 	}
 
 	protected void reset() {

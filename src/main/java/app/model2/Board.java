@@ -4,15 +4,7 @@ package app.model2;
  * The game world as the actions read it: the targets at hand and whether the world is done.
  */
 public final class Board {
-	public static boolean canAttack;
+	public static boolean done;
 	public static int[] primaryTargets = new int[0];
 	public static int[] secondaryTargets = new int[0];
-	private static final Board current = new Board();
-
-	public int target;
-	public int power;
-
-	public static Board getCurrent() {
-		return current;
-	}
 }

@@ -150,20 +150,20 @@ public class Model2JobsTest {
 
 	@Test
 	public void attackActionMovesToItsSpotThenAttacksThePickedTargetUntilTheWorldIsDone() {
-		Board.canAttack = false;
+		Board.done = false;
 		Board.primaryTargets = new int[0];
 		Board.secondaryTargets = new int[] {8, 9};
-		ActionCodes.stateCode = 0;
+		Location.col = 0;
 		AttackAction action = new AttackAction();
 		action.setup(4, 5, 6);
 		action.update();
-		assertEquals(6, ActionCodes.targetCode);
+		assertEquals(6, Location.row);
 		assertFalse(BaseAction.isReady());
 		action.update();
 		assertTrue(BaseAction.isReady());
 		assertEquals(4, action.type);
 		assertEquals(8, action.target);
-		Board.canAttack = true;
+		Board.done = true;
 		action.update();
 		assertFalse(BaseAction.isReady());
 		assertTrue(BaseAction.won);
