@@ -6,43 +6,43 @@ import app.Static;
 
 public final class Bounds
 {
-    public int first;
-    public int second;
+    public int x;
+    public int y;
 
-    public byte flags = (byte)0;
+    public byte flags = 0;
     public int count = 0;
     public int size;
-    public static Cache table;
+    public static Cache actor;
 
     // True when the point lies inside the viewport (extended 30 units past its bottom edge)
     // and the shared actor is either absent or not in state 8.
     public final boolean isValid()
     {
-        if(this.first < Limits.minIndex)
+        if(this.x < Limits.minIndex)
             return false;
 
         // Bounds are inclusive: a point exactly on the left or right edge still passes.
-        if(this.first > Limits.minIndex+Limits.indexSpan)
+        if(this.x > Limits.minIndex+Limits.indexSpan)
             return false;
 
-        if(this.second < Limits.minCount)
+        if(this.y < Limits.minCount)
             return false;
 
         // The bottom limit reaches 30 units past the viewport, so points slightly below the
         // visible area still count as valid.
-        if(this.second > Limits.minCount+Limits.countSpan+30)
+        if(this.y > Limits.minCount+Limits.countSpan+30)
             return false;
 
         // A null shared actor never blocks validity.
-        return table == null || table.state != 8;
+        return actor == null || actor.state != 8;
     }
 
-    public Bounds(int first, int second)
+    public Bounds(int x, int y)
     {
         super();
 
-        this.first = first;
-        this.second = second;
+        this.x = x;
+        this.y = y;
     }
 
     public static void cinitclone()
@@ -52,7 +52,7 @@ public final class Bounds
     public static void clears()
     {
         // Drops the shared actor, so isValid no longer checks its state.
-        table = null;
+        actor = null;
     }
 
     static {

@@ -2,17 +2,17 @@ package app.model2;
 
 public final class Collector implements Runnable {
 
-    private final int remoteAddr;
+    private final int id;
 
-    Collector(int remoteAddr) {
-        this.remoteAddr = remoteAddr;
+    Collector(int id) {
+        this.id = id;
     }
 
     @Override
     public final void run() {
 
         try {
-            Processor.process(remoteAddr);
+            Processor.process(id);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -40,7 +40,7 @@ public final class Entry {
    * Holds a type code plus either an index/count pair or an offset that resolves to a Registry;
    * which constructor was used decides which fields are set.
    */
-  public Registry next;
+  public Registry group;
   public boolean enabled;
   public short code;
   public String label;
@@ -106,8 +106,8 @@ public final class Entry {
     }
     this.label = label;
     // Reuses the current registry when the offset matches it instead of looking one up.
-    if (offset == Registry.current().value) this.next = Registry.current();
-    else this.next = Model.registryFor(offset);
+    if (offset == Registry.current().value) this.group = Registry.current();
+    else this.group = Model.registryFor(offset);
   }
 
   public static void refreshAll()
@@ -117,7 +117,7 @@ public final class Entry {
       Entry entry;
       // Entries on the current registry's offset keep their link; only the rest are re-resolved.
       if ((entry = (Entry)Model.entries.elementAt(i)).offset != Registry.current().value)
-        entry.next = Model.registryFor(entry.offset);
+        entry.group = Model.registryFor(entry.offset);
     }
   }
 
@@ -128,7 +128,7 @@ public final class Entry {
       Entry entry;
       if ((entry = (Entry)Model.entries.elementAt(j)).offset == index)
       {
-        entry.next = null;
+        entry.group = null;
         // Stops at the first match, so a duplicate offset further on keeps its link.
         break;
       }

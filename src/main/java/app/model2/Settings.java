@@ -4,13 +4,13 @@ import app.Node;
 
 public final class Settings {
     public boolean ready;
-    public int size;
+    public int index;
     public Table table;
     public Node root;
     public Item item;
 
-    // Reads the root value of the table entry at index size in the item.
-    public final int lookup() { return item.table[size].root; }
+    // Reads the root value of the table entry at index in the item.
+    public final int lookup() { return item.table[index].root; }
 
 	public String name;
 	public int limit;

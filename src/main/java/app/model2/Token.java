@@ -3,22 +3,21 @@ package app.model2;
 import app.Texts;
 
 public final class Token {
-    public int code;
+    public int value;
     public TokenType tag;
     private String text;
 
     /**
-     * Builds the label once and caches it, so later changes to code or tag are not reflected.
+     * Builds the label once and caches it, so later changes to value or tag are not reflected.
      */
     public final String getLabel() {
         if (text == null) {
-            // Tag codes 62, 64 and 70 divide by 1000, so code 1500 gives "1.5".
+            // Tag codes 62, 64 and 70 divide by 1000, so value 1500 gives "1.5".
             if (tag.code != 62 && tag.code != 64 && tag.code != 70) {
-                text = Texts.replace(tag.template, "#", String.valueOf(this.code));
+                text = Texts.replace(tag.template, "#", String.valueOf(this.value));
             } else {
                 // These types store their value in thousandths
-                float s = this.code / 1000.0F;
-                text = Texts.replace(tag.template, "#", String.valueOf(s));
+                text = Texts.replace(tag.template, "#", String.valueOf(this.value / 1000.0F));
             }
         }
 

@@ -207,9 +207,9 @@ public class Model2JobsTest {
 			token.tag = new TokenType();
 			token.tag.code = kinds[i];
 			token.tag.template = "+#%";
-			token.code = 1500;
+			token.value = 1500;
 			assertEquals(labels[i], token.getLabel());
-			token.code = 2;
+			token.value = 2;
 			assertEquals(labels[i], token.getLabel());
 		}
 	}
@@ -241,19 +241,19 @@ public class Model2JobsTest {
 		Entry atFive = new Entry(5, (byte) 0, "b", true);
 		Entry atSix = new Entry(6, (byte) 0, "c", true);
 		Entry alsoFive = new Entry(5, (byte) 0, "d", true);
-		assertSame(Registry.current(), atCurrent.next);
-		assertSame(five, atFive.next);
-		assertNull(atSix.next);
+		assertSame(Registry.current(), atCurrent.group);
+		assertSame(five, atFive.group);
+		assertNull(atSix.group);
 		Model.groups.addElement(six);
 		Model.entries.removeAllElements();
 		Model.entries.addElement(atSix);
 		Model.entries.addElement(atFive);
 		Model.entries.addElement(alsoFive);
 		Entry.refreshAll();
-		assertSame(six, atSix.next);
+		assertSame(six, atSix.group);
 		Entry.clearIndex(5);
-		assertNull(atFive.next);
-		assertSame(five, alsoFive.next);
+		assertNull(atFive.group);
+		assertSame(five, alsoFive.group);
 	}
 
 	@Test
@@ -268,8 +268,8 @@ public class Model2JobsTest {
 		assertFalse(new Bounds(111, 20).isValid());
 		assertFalse(new Bounds(10, 19).isValid());
 		assertFalse(new Bounds(10, 101).isValid());
-		Bounds.table = new Cache();
-		Bounds.table.state = 8;
+		Bounds.actor = new Cache();
+		Bounds.actor.state = 8;
 		assertFalse(new Bounds(10, 20).isValid());
 		Bounds.clears();
 	}
@@ -346,7 +346,7 @@ public class Model2JobsTest {
 		settings.item = new Item();
 		settings.item.table = new Table[] {new Table(), new Table()};
 		settings.item.table[1].root = 42;
-		settings.size = 1;
+		settings.index = 1;
 		assertEquals(42, settings.lookup());
 	}
 }
