@@ -329,14 +329,14 @@ public class Model2JobsTest {
 		Styles.all = new Style[] {new Style(), new Style(), new Style()};
 		Layout moving = new Layout((short) 1, (short) 2, 2, 0, 14, 0);
 		assertSame(Styles.all[2], moving.cellStyle);
-		assertEquals(3, moving.cellSize);
+		assertEquals(3, moving.rowStep);
 		moving.resize(22, 4);
-		assertEquals(5, moving.cellSize);
+		assertEquals(5, moving.rowStep);
 		Layout placed = new Layout((short) 1, (short) 0, 20, 2);
 		assertSame(Styles.all[0], placed.cellStyle);
 		placed.resize(11, 10);
-		assertEquals(-3, placed.cellSize);
-		assertEquals(2, placed.rowCount);
+		assertEquals(-3, placed.rowStep);
+		assertEquals(2, placed.colStep);
 		assertEquals(2, placed.mode);
 	}
 
