@@ -10,6 +10,7 @@ import javax.microedition.lcdui.TextField;
 
 import app.AppMidlet;
 import app.LoaderScreen;
+import app.Resources;
 
 /**
  * Class that handles events in the menu by implementing CommandListener.
@@ -29,7 +30,7 @@ public final class MenuListener implements CommandListener {
      */
     public static void open(AppMidlet midlet, String title) {
         TextBox box = new TextBox(title, midlet.text, 100, TextField.ANY);
-        box.addCommand(new Command(Labels.EXIT, Command.OK, 0));
+        box.addCommand(new Command(Resources.okLabel, Command.OK, 0));
         box.addCommand(new Command("Thoát", Command.EXIT, 0));
         box.setCommandListener(new MenuListener(midlet, box));
         midlet.ready = false;
@@ -38,18 +39,18 @@ public final class MenuListener implements CommandListener {
 
     /**
      * Passes the text box contents to the midlet when the command label
-     * matches, then shows the form in full screen.
+     * matches, then shows the main canvas in full screen.
      */
     public final void commandAction(Command command, Displayable displayable) {
-        // Only a command labelled Labels.EXIT passes the box text to the midlet.
-        if (command.getLabel().equals(Labels.EXIT)) {
+        // Only a command labelled Resources.okLabel passes the box text to the midlet.
+        if (command.getLabel().equals(Resources.okLabel)) {
             midlet.onTextEntered(box.getString());
         }
 
-        // Every command, whatever its label, switches to the form.
+        // Every command, whatever its label, switches to the main canvas.
         Display.getDisplay(AppMidlet.midlet).setCurrent(LoaderScreen.getInstance());
         LoaderScreen.getInstance().setFullScreenMode(true); // occupies the entire display
-        // Set last, after the form is already current and full screen.
+        // Set last, after the main canvas is already current and full screen.
         midlet.ready = true;
     }
 }

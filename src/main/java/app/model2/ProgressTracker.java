@@ -15,12 +15,11 @@ public final class ProgressTracker extends UpdateHandler {
     @Override
     public final void onUpdate() {
         // Acts only once more than five updates have been counted
-        int count = counter++;
         // The counter is read before the increment, so refreshing starts on the seventh call, when
         // the old value is 6.
-        if (count > 5) {
-            // A non-negative language index selects the language view; otherwise the default view
-            // is refreshed.
+        if (counter++ > 5) {
+            // A non-negative language index opens the main menu; otherwise the splash that asks
+            // for the language.
             if (app.Settings.getInt("indLanguage") >= 0) {
                 GameBase.screen.loadLanguage();
                 GameBase.screen.menu.show();

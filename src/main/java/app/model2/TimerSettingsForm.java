@@ -40,9 +40,9 @@ public final class TimerSettingsForm extends Form implements CommandListener
     append(hourOnField = new TextField("Giờ on lại", ""+app.Settings.onHour, 3, TextField.NUMERIC));
     append(minuteOnField = new TextField("Phút on lại", ""+app.Settings.onMinute, 3, TextField.NUMERIC));
 		
-		addCommand(saveCommand = new Command("Lưu", 4, 0));
+		addCommand(saveCommand = new Command("Lưu", Command.OK, 0));
        
-		addCommand(new Command("Thoát", 7, 0));
+		addCommand(new Command("Thoát", Command.EXIT, 0));
 		setCommandListener(this);
 		
 	}

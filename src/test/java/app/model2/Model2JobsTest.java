@@ -19,6 +19,7 @@ import app.Cache;
 import app.Emulator;
 import app.Limits;
 import app.LoaderScreen;
+import app.Resources;
 import app.model.GameBase;
 import app.model.View;
 
@@ -87,7 +88,7 @@ public class Model2JobsTest {
 	public void menuListenerHandsTheTextOverOnItsLabelAndEveryCommandReturns() throws Exception {
 		AppMidlet midlet = AppMidlet.midlet;
 		midlet.text = "";
-		String[][] typed = {{Labels.EXIT, "abc"}, {"Thoát", "xyz"}};
+		String[][] typed = {{Resources.okLabel, "abc"}, {"Thoát", "xyz"}};
 		for (String[] command : typed) {
 			MenuListener.open(midlet, "Nhập");
 			assertTrue(Emulator.waitFor(() -> Emulator.current() instanceof TextBox));
