@@ -23,7 +23,7 @@ extends BaseAction {
             if (Board.done) {
                 BaseAction.finish(true);
             }
-        } else if (this.startCol == Location.col && this.startRow == Location.row) {
+        } else if (this.startCol == ActionCodes.col && this.startRow == ActionCodes.row) {
             this.startAttack(this.index, select(true, Board.primaryTargets, Board.secondaryTargets, false));
             this.setState(-1);
         } else {

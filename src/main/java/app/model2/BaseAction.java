@@ -5,7 +5,7 @@ import app.BasePage;
 /**
  * Base of the auto-play actions, on the pages' base: whether an attack is under way, its kind,
  * target and result are kept there. What the actions ask of the world is done plainly on its
- * holders: Location says where the player stands and Board holds the targets at hand. startAttack
+ * holders: ActionCodes says where the player stands and Board holds the targets at hand. startAttack
  * starts the attack on the picked target, finish ends it with its result, step moves the player.
  */
 public abstract class BaseAction extends BasePage {
@@ -39,8 +39,8 @@ public abstract class BaseAction extends BasePage {
 	}
 
 	protected final void step(int col, int row, int piece, int targets) {
-		Location.col = col;
-		Location.row = row;
+		ActionCodes.col = col;
+		ActionCodes.row = row;
 	}
 
 	protected void reset() {

@@ -154,11 +154,11 @@ public class Model2JobsTest {
 		Board.done = false;
 		Board.primaryTargets = new int[0];
 		Board.secondaryTargets = new int[] {8, 9};
-		Location.col = 0;
+		ActionCodes.col = 0;
 		AttackAction action = new AttackAction();
 		action.setup(4, 5, 6);
 		action.update();
-		assertEquals(6, Location.row);
+		assertEquals(6, ActionCodes.row);
 		assertFalse(BaseAction.isReady());
 		action.update();
 		assertTrue(BaseAction.isReady());
