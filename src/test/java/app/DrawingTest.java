@@ -93,7 +93,7 @@ public class DrawingTest {
 		g.setColor(0xFF0000);
 		g.fillRect(0, 16, 8, 8);
 		Image screen = image(40, 0);
-		second.apply(screen.getGraphics());
+		second.draw(screen.getGraphics());
 		// frame 2 of the sheet, its top left 20 right of and 4 below the given point
 		assertEquals(0xFF0000, pixel(screen, 20, 6));
 	}
