@@ -17,7 +17,7 @@ public final class AppState {
     public int count;
 
     public Slot[] slots;
-    public boolean dirty = false;
+    public boolean highlighted = false;
 
     public final void renderSlot(
             int x,
@@ -31,22 +31,22 @@ public final class AppState {
         // drawn.
         if ((elapsed = System.currentTimeMillis() - startTime)
                 < duration) {
-            canvas.fill(0x333333);
+            canvas.setColor(0x333333);
 
-            // blinks while dirty
-            if (dirty && (Controller.frameCount % 6) > 2)
-                canvas.fill(0x444444);
+            // blinks while highlighted
+            if (highlighted && (Controller.frameCount % 6) > 2)
+                canvas.setColor(0x444444);
 
             // overlay shrinks from the top as the duration runs out
             int step = (int) (18L * elapsed / duration);
             // Step runs 0 to 17 because elapsed stays below duration, so the rectangle never fully
             // vanishes here; with duration 900 and elapsed 450, step is 9 and the height is 9.
-            canvas.drawRect(x - 9, (y - 9) + step, 18, 18 - step);
+            canvas.fillRect(x - 9, (y - 9) + step, 18, 18 - step);
 
         } else {
-            // The dirty flag clears only once the timed window has passed, so blinking lasts the
+            // The highlight flag clears only once the timed window has passed, so blinking lasts the
             // whole duration.
-            dirty = false;
+            highlighted = false;
         }
     }
 

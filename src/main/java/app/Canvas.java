@@ -16,15 +16,7 @@ public final class Canvas {
 		g.setColor(color);
 	}
 
-	public final void fill(int color) {
-		setColor(color);
-	}
-
 	public final void fillRect(int x, int y, int width, int height) {
 		g.fillRect(x, y, width, height);
-	}
-
-	public final void drawRect(int x, int y, int width, int height) {
-		fillRect(x, y, width, height);
 	}
 }

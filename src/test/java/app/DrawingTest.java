@@ -34,7 +34,7 @@ public class DrawingTest {
 		state.config.sprite = image(18, 0xFFFFFF);
 		state.duration = 100000;
 		state.startTime = System.currentTimeMillis() - 50000;
-		state.dirty = true;
+		state.highlighted = true;
 		Image screen = image(40, 0);
 		int frame = drawInOneFrame(() -> state.renderSlot(20, 20, new Canvas(screen.getGraphics())));
 		assertEquals(0xFFFFFF, pixel(screen, 20, 15));
@@ -42,7 +42,7 @@ public class DrawingTest {
 		assertEquals(0, pixel(screen, 20, 35));
 		state.startTime -= 60000;
 		state.renderSlot(20, 20, new Canvas(screen.getGraphics()));
-		assertFalse(state.dirty);
+		assertFalse(state.highlighted);
 
 		TaskTimer timer = new TaskTimer();
 		timer.task = new Task();
