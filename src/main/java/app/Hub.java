@@ -23,12 +23,12 @@ public final class Hub {
 	public SocketConnection socket;
 	public DataOutputStream output;
 	public DataInputStream input;
-	public volatile boolean running;
+	public volatile boolean connecting;
 	public volatile boolean connected;
 	public long startTime;
-	public long timeout;
+	public long lastActivity;
 	Thread connectThread;
-	private Thread listener, sender, reader;
+	private Thread watchdog, sender, reader;
 	private final SyncVector queue = new SyncVector();
 
 	public Hub(Handler handler) {
@@ -42,17 +42,17 @@ public final class Hub {
 
 	public final void reportError() {
 		connected = false;
-		running = false;
+		connecting = false;
 		queue.removeAllElements();
 		NetworkClient.close(input, output, socket);
 	}
 
-	static void setListener(Hub hub, Thread t) {
-		hub.listener = t;
+	static void setWatchdog(Hub hub, Thread t) {
+		hub.watchdog = t;
 	}
 
-	static Thread getListener(Hub hub) {
-		return hub.listener;
+	static Thread getWatchdog(Hub hub) {
+		return hub.watchdog;
 	}
 
 	static void setSender(Hub hub, Thread t) {
@@ -71,11 +71,11 @@ public final class Hub {
 		return hub.reader;
 	}
 
-	static void setTimeout(Hub hub, long time) {
-		hub.timeout = time;
+	static void setLastActivity(Hub hub, long time) {
+		hub.lastActivity = time;
 	}
 
-	static void setPacket(Hub hub, BinaryBuffer packet) {
+	static void sendPacket(Hub hub, BinaryBuffer packet) {
 		hub.queue.addElement(packet);
 	}
 
@@ -87,7 +87,7 @@ public final class Hub {
 			public void run() {
 				try {
 					while (hub.connected) {
-						while (!hub.running && hub.queue.size() > 0) {
+						while (!hub.connecting && hub.queue.size() > 0) {
 							BinaryBuffer packet = (BinaryBuffer) hub.queue.elementAt(0);
 							hub.queue.removeElementAt(0);
 							NetworkClient.writeFrame(hub.output, packet);
@@ -107,7 +107,7 @@ public final class Hub {
 				try {
 					while (hub.connected) {
 						NetworkClient.readFrame(hub.input);
-						hub.timeout = System.currentTimeMillis();
+						hub.lastActivity = System.currentTimeMillis();
 					}
 				} catch (IOException e) {
 					hub.reportError();

@@ -21,12 +21,12 @@ public final class SocketTask implements Runnable {
 	@Override
 	public final void run() {
 		try {
-			// Register the receiver thread and start it
-			Hub.setListener(hub, new Thread(new Receiver(this)));
-			Hub.getListener(hub).start();
+			// Register the watchdog thread and start it
+			Hub.setWatchdog(hub, new Thread(new SocketWatchdog(this)));
+			Hub.getWatchdog(hub).start();
 			// Open a communication link
 			hub.startTime = System.currentTimeMillis();
-			hub.running = true;
+			hub.connecting = true;
 			hub.connected = true;
 			// Both flags are already true before the connection opens, so a failing open still
 			// leaves them set when the catch block runs.
@@ -38,11 +38,11 @@ public final class SocketTask implements Runnable {
 			Hub.setReader(hub, new Thread(Hub.createReader(hub)));
 			Hub.getSender(hub).start();
 			Hub.getReader(hub).start();
-			Hub.setTimeout(hub, System.currentTimeMillis());
-			Hub.setPacket(hub, new BinaryBuffer((byte) 0xE5));
-			// Cleared only after the streams, threads, timeout and packet are in place, just
+			Hub.setLastActivity(hub, System.currentTimeMillis());
+			Hub.sendPacket(hub, new BinaryBuffer((byte) 0xE5));
+			// Cleared only after the streams, threads, timestamp and packet are in place, just
 			// before the handler is told of the connection.
-			hub.running = false;
+			hub.connecting = false;
 			hub.handler.onConnected();
 		} catch (Exception e) {
 			hub.reportError();
