@@ -48,10 +48,10 @@ public final class MessageWorker
                 {
                     // Takes the head first, so messages reach the dispatcher in the order they
                     // were enqueued.
-                    BinaryBuffer _message;
-                    while ((_message=(BinaryBuffer)pending.takeFirst())!=null)
+                    BinaryBuffer message;
+                    while ((message=(BinaryBuffer)pending.takeFirst())!=null)
                     {
-                        NetworkClient.handle(dispatcher,_message);
+                        NetworkClient.handle(dispatcher,message);
                     }
                 }
 
