@@ -16,12 +16,8 @@ public final class ModePage extends BasePage {
             // Board still has its default dimensions: start right away
             if (this.rowCount == Board.rows
                     && this.colCount == Board.cols) {
-                final int type = this.mode;
-                final int moves = buildSelection(true, GameState.boardSize,
-                        GameState.boardLayout, false);
-                final int cols = GameState.getBoard().cols;
-                final int cells = GameState.getBoard().cells;
-                init(type, moves);
+                init(this.mode, buildSelection(true, GameState.boardSize,
+                        GameState.boardLayout, false));
                 setSelection(-1);
                 return;
             }
