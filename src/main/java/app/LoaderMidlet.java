@@ -16,35 +16,35 @@ public class LoaderMidlet extends MIDlet
 	{
 		Config.serverName = "EXAMPLESRV";
 		Config.serverHost = "EXAMPLESRV";
-		String s = fetch(new String(new byte[] {}));
-		String t[] = split(s, "-", 0);
-		Session.token = t[t.length - 2];
-		Session.region = t[t.length - 1];
-		int o = Integer.parseInt(t[0]);
-		int q = Integer.parseInt(t[o + 1]);
-		parts = new String[o + q];
+		String list = fetch(new String(new byte[] {}));
+		String fields[] = split(list, "-", 0);
+		Session.token = fields[fields.length - 2];
+		Session.region = fields[fields.length - 1];
+		int firstCount = Integer.parseInt(fields[0]);
+		int secondCount = Integer.parseInt(fields[firstCount + 1]);
+		parts = new String[firstCount + secondCount];
 		names = new String[parts.length];
 		sizes = new int[parts.length];
 		tags = new byte[parts.length];
 		order = new int[parts.length];
-		// Each entry is "name:size:tag"; the first o entries and the rest use different URL segments
+		// Each entry is "name:size:tag"; the first firstCount entries and the rest use different URL segments
 		for (int n = 0; n < parts.length; n++)
 		{
-			if (n >= 0 && n < o)
+			if (n >= 0 && n < firstCount)
 			{
-				String u[] = split(t[n + 1], ":", 0);
-				names[n] = u[0];
-				parts[n] = Config.serverName + t[t.length - 5] + (n + 1) + t[t.length - 3];
-				sizes[n] = Integer.parseInt(u[1]);
-				tags[n] = Byte.parseByte(u[2]);
+				String entry[] = split(fields[n + 1], ":", 0);
+				names[n] = entry[0];
+				parts[n] = Config.serverName + fields[fields.length - 5] + (n + 1) + fields[fields.length - 3];
+				sizes[n] = Integer.parseInt(entry[1]);
+				tags[n] = Byte.parseByte(entry[2]);
 			}
 			else
 			{
-				String u[] = split(t[n + 2], ":", 0);
-				names[n] = u[0];
-				parts[n] = Config.serverName + t[t.length - 4] + (n - 6) + t[t.length - 3];
-				sizes[n] = Integer.parseInt(u[1]);
-				tags[n] = Byte.parseByte(u[2]);
+				String entry[] = split(fields[n + 2], ":", 0);
+				names[n] = entry[0];
+				parts[n] = Config.serverName + fields[fields.length - 4] + (n - 6) + fields[fields.length - 3];
+				sizes[n] = Integer.parseInt(entry[1]);
+				tags[n] = Byte.parseByte(entry[2]);
 			}
 			order[n] = n;
 		}
@@ -59,14 +59,11 @@ public class LoaderMidlet extends MIDlet
 		provider = Byte.parseByte(readResource("provider.txt"));
 		AppState.status = 0;
 		Controller.state = new AppState();
-		Controller controller = Controller.getInstance();
-		LoaderScreen.getInstance().controller = controller;
-		LoaderScreen screen = LoaderScreen.getInstance();
-		Display.getDisplay(this).setCurrent(screen);
-		LoaderScreen runner = LoaderScreen.getInstance();
+		LoaderScreen.getInstance().controller = Controller.getInstance();
+		Display.getDisplay(this).setCurrent(LoaderScreen.getInstance());
 		if (!LoaderScreen.running)
 		{
-			(new Thread(runner)).start();
+			(new Thread(LoaderScreen.getInstance())).start();
 		}
 		else
 		{
