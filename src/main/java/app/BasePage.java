@@ -1,8 +1,8 @@
 package app;
 
 /**
- * Base of the auto-play pages: the world calls their pages make, done plainly on the world's
- * holders.
+ * Base of the auto-play pages: the calls on the world that the pages make are done plainly on
+ * the world's holders.
  */
 public abstract class BasePage {
 	private static boolean ready;
