@@ -1,6 +1,6 @@
 public final class Label {
 
-	public int key;
+	public int value;
 	public Source source;
 
 	private String label;
@@ -8,14 +8,13 @@ public final class Label {
 	public final String getLabel() {
 		// Built once and cached on first call.
 		if (label == null) {
-			if (source.key == 62
-					|| source.key == 64
-					|| source.key == 70) {
-				// For these source keys the key is shown in thousandths, so 62500 becomes "62.5".
-				float id = key / 1000f;
-				label = TextUtil.replace(source.label, "#", String.valueOf(id));
+			if (source.kind == 62
+					|| source.kind == 64
+					|| source.kind == 70) {
+				// For these source kinds the value is shown in thousandths, so 62500 becomes "62.5".
+				label = TextUtil.replace(source.label, "#", String.valueOf(value / 1000f));
 			} else {
-				label = TextUtil.replace(source.label, "#", String.valueOf(key));
+				label = TextUtil.replace(source.label, "#", String.valueOf(value));
 			}
 		}
 		return label;

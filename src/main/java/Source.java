@@ -1,7 +1,7 @@
 /**
- * A label template: "#" stands for the value; key is its kind.
+ * A label template: "#" stands for the value; kind says how the value is shown.
  */
 public final class Source {
-    public int key;
+    public int kind;
     public String label;
 }

@@ -13,10 +13,10 @@ public final class TextBoxListener implements CommandListener {
     private Owner owner;
     private final TextBox box;
 
-    TextBoxListener(final Owner o, TextBox t_box) {
+    TextBoxListener(final Owner o, TextBox textBox) {
         super();
         owner = o;
-        box = t_box;
+        box = textBox;
     }
 
     @Override

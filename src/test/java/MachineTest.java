@@ -25,7 +25,7 @@ public class MachineTest {
 		machine.advance();
 		assertEquals(1, machine.count);
 		Image screen = Image.createImage(60, 60);
-		machine.advance(screen.getGraphics());
+		machine.draw(screen.getGraphics());
 		int[] pixel = new int[1];
 		// anchored at its bottom centre: 30, 40
 		screen.getRGB(pixel, 0, 1, 30, 30, 1, 1);
