@@ -12,12 +12,12 @@ public final class GridCell
     private int x; //像素坐标x
     private int y; //像素坐标y
     
-    public GridCell(int X, int Y)//网格构造函数
+    public GridCell(int column, int row)//网格构造函数
     {
-        // Column X maps to X*24+12, so column 2 gives 60.
-        this.x = X * 24 + 12;
-        // Row Y maps to 24+Y*24+3, so row 1 gives 51.
-        this.y = 24 + Y * 24 + 3;
+        // A column maps to column*24+12, so column 2 gives 60.
+        this.x = column * 24 + 12;
+        // A row maps to 24+row*24+3, so row 1 gives 51.
+        this.y = 24 + row * 24 + 3;
     }
     
     private Object findImage()

@@ -32,7 +32,7 @@ public final class TouchZone {
         if (this.y < Limits.minCount) {
             return false;
         }
-        // The lower edge gets 30 extra units beyond PAD_Y, so the zone is taller than Limits
+        // The lower edge gets 30 extra units beyond countSpan, so the zone is taller than Limits
         // alone.
         if (this.y > Limits.minCount + Limits.countSpan + 30) {
             return false;
