@@ -3,10 +3,10 @@ package f;
 import app.worker.Sleeper;
 
 public final class DelayedInterrupt implements Runnable {
-    private Worker thread;
+    private Worker worker;
 
     DelayedInterrupt(Worker worker) {
-        this.thread = worker;
+        this.worker = worker;
     }
 
     // Waits 20 seconds, then interrupts the task's thread if the task is still active.
@@ -20,13 +20,13 @@ public final class DelayedInterrupt implements Runnable {
         // A failed or interrupted sleep falls through here, so the check may run before 20 seconds
         // pass.
         try {
-            if (!this.thread.task.active) {
+            if (!this.worker.task.active) {
                 return;
             }
 
             // Any exception from the lookup or interrupt is swallowed, so this runnable always
             // ends quietly.
-            ThreadRegistry.threadFor(this.thread.task).interrupt();
+            ThreadRegistry.threadFor(this.worker.task).interrupt();
         } catch (Exception e) {
         }
 
