@@ -16,8 +16,8 @@ public final class CleanupTask implements Runnable {
 			if(i < 0) i = 0;
 			if(i >= TaskRegistry.tasks.size()) i = TaskRegistry.tasks.size() - 1;
 			TaskRegistry.runTask(i);
-		} catch (Exception cce) {
-			cce.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		// Runs even when the task throws, so the busy flag is always cleared.
 		System.gc();

@@ -1,16 +1,17 @@
 package e;
 
 /**
- * How the last connection attempt ended: close() is told it connected, dispose() that it failed.
+ * How the last connection attempt ended: onConnected() is told it connected, onError() that it
+ * failed.
  */
 public final class ConnectionStatus {
 	public volatile boolean connected, failed;
 
-	public final void close() {
+	public final void onConnected() {
 		connected = true;
 	}
 
-	public final void dispose() {
+	public final void onError() {
 		failed = true;
 	}
 }

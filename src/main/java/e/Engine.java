@@ -16,7 +16,7 @@ import app.worker.Sleeper;
  * reads the server's frames and a worker thread writes the queued packets as frames.
  */
 public final class Engine {
-	public ConnectionStatus lastError = new ConnectionStatus();
+	public ConnectionStatus status = new ConnectionStatus();
 	public SocketConnection connection;
 	public DataOutputStream outputStream;
 	public DataInputStream inputStream;
@@ -25,7 +25,7 @@ public final class Engine {
 	public long startTime;
 	public long queueStart;
 	Thread connectThread;
-	private Thread taskThread, readerThread, workerThread;
+	private Thread watchdogThread, readerThread, workerThread;
 	private final Vector queue = new Vector();
 
 	public final void connect(String address) {
@@ -41,15 +41,15 @@ public final class Engine {
 		NetworkClient.close(inputStream, outputStream, connection);
 	}
 
-	static void attachTask(Engine engine, Thread t) {
-		engine.taskThread = t;
+	static void setWatchdogThread(Engine engine, Thread t) {
+		engine.watchdogThread = t;
 	}
 
-	static Thread getTaskThread(Engine engine) {
-		return engine.taskThread;
+	static Thread getWatchdogThread(Engine engine) {
+		return engine.watchdogThread;
 	}
 
-	static void startReaders(Engine engine, Thread t) {
+	static void setReaderThread(Engine engine, Thread t) {
 		engine.readerThread = t;
 	}
 
@@ -57,7 +57,7 @@ public final class Engine {
 		return engine.readerThread;
 	}
 
-	static void startWorkers(Engine engine, Thread t) {
+	static void setWorkerThread(Engine engine, Thread t) {
 		engine.workerThread = t;
 	}
 
@@ -65,7 +65,7 @@ public final class Engine {
 		return engine.workerThread;
 	}
 
-	static void startQueue(Engine engine, long time) {
+	static void setQueueStart(Engine engine, long time) {
 		engine.queueStart = time;
 	}
 

@@ -17,13 +17,13 @@ public final class Poller implements Runnable {
 
     @Override
     public final void run() {
-        Entry v;
+        Entry entity;
 
-        if ((v = Registry.find(13)) != null) {
+        if ((entity = Registry.find(13)) != null) {
             // Move to the entry once it is more than 22 units away from the player on either axis
-            if (Math.abs(v.x - Board.position().x) > 22 ||
-                    Math.abs(v.y - Board.position().y) > 22) {
-                Board.scrollTo(v.x, v.y);
+            if (Math.abs(entity.x - Board.position().x) > 22 ||
+                    Math.abs(entity.y - Board.position().y) > 22) {
+                Board.scrollTo(entity.x, entity.y);
             }
             View.refresh().render();
             LoaderScreen.getInstance().repaint();

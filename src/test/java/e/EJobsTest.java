@@ -30,15 +30,15 @@ public class EJobsTest {
 				DataInputStream in = new DataInputStream(s.getInputStream());
 				assertEquals(-27, in.readByte());
 				assertEquals(0, in.readShort());
-				assertTrue(Emulator.waitFor(() -> engine.lastError.connected));
+				assertTrue(Emulator.waitFor(() -> engine.status.connected));
 			}
 			engine.reportError();
 		}
 		Engine refused = new Engine();
 		refused.connect("socket://127.0.0.1:" + port);
-		assertTrue(Emulator.waitFor(() -> refused.lastError.failed));
+		assertTrue(Emulator.waitFor(() -> refused.status.failed));
 		assertFalse(refused.connected);
-		assertFalse(refused.lastError.connected);
+		assertFalse(refused.status.connected);
 	}
 
 	@Test

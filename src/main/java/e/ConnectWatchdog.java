@@ -5,10 +5,10 @@ import app.worker.Sleeper;
 /**
  * After 20 s, interrupts the thread of its connection worker if that worker is still connecting.
  */
-final class ReadLoop implements Runnable {
+final class ConnectWatchdog implements Runnable {
 	private final ConnectionWorker worker;
 
-	ReadLoop(ConnectionWorker worker) {
+	ConnectWatchdog(ConnectionWorker worker) {
 		this.worker = worker;
 	}
 
