@@ -16,9 +16,9 @@ public final class CommandHandler implements CommandListener {
   
   private final TextBox textBox;
 
-  CommandHandler(InputScreen screen, TextBox textBox2) {
+  CommandHandler(InputScreen screen, TextBox textBox) {
     this.screen = screen;
-    this.textBox = textBox2;
+    this.textBox = textBox;
   }
 
   @Override

@@ -5,7 +5,7 @@ import app.Static;
 import app.task.Display;
 
 public final class LanguageGate extends PeriodicTask {
-    public static int launchCount = 0;
+    public static int tickCount = 0;
 
     static {
         Static.regClass(39);
@@ -17,7 +17,7 @@ public final class LanguageGate extends PeriodicTask {
     public final void onTick() {
         // The post-increment compares the old value, so the screen opens on the seventh tick; the
         // counter keeps rising and reopens it on every later tick until clears resets it.
-        if (launchCount++ > 5) {
+        if (tickCount++ > 5) {
             // A negative stored index means no language was picked yet.
             if (Settings.getInt("indLanguage") >= 0) {
                 Display.initLanguage();
@@ -34,6 +34,6 @@ public final class LanguageGate extends PeriodicTask {
     }
 
     public static void clears() {
-        launchCount = 0;
+        tickCount = 0;
     }
 }

@@ -11,10 +11,10 @@ public final class Transform extends Base {
   
   // Undo the current translation, then set the clip area
   @Override
-  final public void apply(Graphics mv) {
-    mv.translate(-mv.getTranslateX(), -mv.getTranslateY());
+  final public void apply(Graphics g) {
+    g.translate(-g.getTranslateX(), -g.getTranslateY());
     // Clip starts 200 pixels above the top and spans screen height plus 200, from absolute origin.
-    mv.setClip(0, -200, LoaderScreen.getInstance().getWidth(), 200 + LoaderScreen.getInstance().getHeight());
+    g.setClip(0, -200, LoaderScreen.getInstance().getWidth(), 200 + LoaderScreen.getInstance().getHeight());
   }
   
   private byte flag = 0;
