@@ -4,12 +4,12 @@ import app.model.StreamHandle;
 import app.model.Streamer;
 
 public final class BufferConfig {
- public int leftMargin;
- public int rightMargin;
- public int topMargin;
- public int bottomMargin;
- public int cellWidth;
- public int cellHeight;
+ public int startX;
+ public int startY;
+ public int x;
+ public int y;
+ public int stepX;
+ public int stepY;
  public int totalCells;
  public StreamHandle layout;
  public byte mode;
@@ -18,42 +18,42 @@ public final class BufferConfig {
  public long stamp;
 
  /**
-  * The six-argument form leaves mode at 0, the four-argument form sets 1, and setSize sets 2.
+  * The six-argument form leaves mode at 0, the four-argument form sets 1, and moveTo sets 2.
   */
- public BufferConfig(short cells, short index, int first, int last, int stride, int height) {
+ public BufferConfig(short cells, short index, int startX, int startY, int x, int y) {
   this.visible = false;
   this.stamp = 0;
   totalCells = cells;
   layout = Streamer.open(index);
-  this.leftMargin = first;
-  rightMargin = last;
-  topMargin = stride;
-  bottomMargin = height;
-  // The shift divides by four and rounds toward negative infinity, so stride 20 with first 4 gives
-  // a cellWidth of 4.
-  cellWidth = (stride - first) >> 2;
-  cellHeight = 5;
+  this.startX = startX;
+  this.startY = startY;
+  this.x = x;
+  this.y = y;
+  // The shift divides by four and rounds toward negative infinity, so x 20 with startX 4 gives
+  // a stepX of 4.
+  stepX = (x - startX) >> 2;
+  stepY = 5;
  }
 
- public BufferConfig(short cells, short index, int left, int margin) {
+ public BufferConfig(short cells, short index, int x, int y) {
   this.visible = false;
   this.stamp = 0;
   totalCells = cells;
   layout = Streamer.open(index);
-  this.topMargin = left;
-  leftMargin = left;
-  bottomMargin = margin;
-  rightMargin = margin;
+  this.x = x;
+  startX = x;
+  this.y = y;
+  startY = y;
   mode = (byte) 1;
  }
 
- public final void setSize(int divX, int divY) {
-  topMargin = divX;
-  bottomMargin = divY;
-  // Widths are measured from the margins already stored, so a new size smaller than the margin
-  // yields a negative cell count.
-  cellWidth = (divX - leftMargin) >> 2;
-  cellHeight = (divY - rightMargin) >> 2;
+ public final void moveTo(int x, int y) {
+  this.x = x;
+  this.y = y;
+  // Steps are measured from the start already stored, so a new x smaller than the start
+  // yields a negative step count.
+  stepX = (x - startX) >> 2;
+  stepY = (y - startY) >> 2;
   mode = (byte) 2;
  }
 }

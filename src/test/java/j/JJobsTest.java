@@ -115,10 +115,10 @@ public class JJobsTest {
 		Streamer.kinds = new StreamHandle[] {new StreamHandle(), new StreamHandle()};
 		BufferConfig config = new BufferConfig((short) 4, (short) 1, 4, 50, 20, 30);
 		assertSame(Streamer.kinds[1], config.layout);
-		assertEquals(4, config.cellWidth);
-		config.setSize(40, 90);
-		assertEquals(9, config.cellWidth);
-		assertEquals(10, config.cellHeight);
+		assertEquals(4, config.stepX);
+		config.moveTo(40, 90);
+		assertEquals(9, config.stepX);
+		assertEquals(10, config.stepY);
 		assertEquals(2, config.mode);
 	}
 }
