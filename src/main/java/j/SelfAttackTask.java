@@ -3,10 +3,10 @@ package j;
 public final class SelfAttackTask extends Task {
     private int targetId;
 
-    public final void start(int id,int damage,int times) {
+    public final void start(int id,int map,int zone) {
         super.reset();
-        this.damage = damage;
-        this.times = times;
+        this.map = map;
+        this.zone = zone;
         this.targetId = id;
     }
 
@@ -20,18 +20,15 @@ public final class SelfAttackTask extends Task {
                 return;
             }
         }else{
-            // It attacks only once the current settings match this task's damage and times; until
+            // It attacks only once the current settings match this task's map and zone; until
             // they match, approach runs on every call.
-            if(damage == Settings.currentDamage && times == Settings.currentTimes){
-                int i = targetId;
-                int i1 = Game.findTarget(true, Game.mapId, Game.zoneId, false);
-                int i2 = Game.getPlayer().posX;
-                int i3 = Game.getPlayer().posY;
-                attack(i, i1);
+            if(map == Settings.currentMap && zone == Settings.currentZone){
+                int target = Game.findTarget(true, Game.mapId, Game.zoneId, false);
+                attack(targetId, target);
                 setStep(-1);
                 return;
             }
-            approach(damage, times, approachMode, approachLimit);
+            approach(map, zone, approachMode, approachLimit);
         }
     }
 

@@ -6,7 +6,7 @@ package j;
 public final class Settings
 {
 	/** The map and zone the player is in. */
-	public static int currentDamage, currentTimes;
+	public static int currentMap, currentZone;
 
 	public int limitBodies;
 

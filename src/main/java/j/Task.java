@@ -9,7 +9,7 @@ public abstract class Task {
 	public static boolean done;
 
 	/** The spot the task works at: its map and zone, and how it approaches them. */
-	protected int damage, times;
+	protected int map, zone;
 	protected int approachMode, approachLimit;
 	/** The last attack's id and target, and the step it set. */
 	public int attackedId = -1, attackedTarget = -1;
@@ -44,7 +44,7 @@ public abstract class Task {
 
 	/** Moves the player to the given map and zone. */
 	protected final void approach(int map, int zone, int mode, int limit) {
-		Settings.currentDamage = map;
-		Settings.currentTimes = zone;
+		Settings.currentMap = map;
+		Settings.currentZone = zone;
 	}
 }

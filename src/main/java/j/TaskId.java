@@ -17,7 +17,7 @@ public final class TaskId {
 		if(key == null) {
 			// Kinds 62, 64 and 70 keep their level in thousandths
 			if(source.kind == 62 || source.kind == 64 || source.kind == 70)
-				key = Texts.replace(source.name, "#", String.valueOf((float)level / 1000f));
+				key = Texts.replace(source.name, "#", String.valueOf(level / 1000f));
 			else
 				key = Texts.replace(source.name, "#", String.valueOf(level));
 		}

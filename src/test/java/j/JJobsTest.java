@@ -44,16 +44,16 @@ public class JJobsTest {
 
 	@Test
 	public void selfAttackMovesToItsSpotThenAttacksUntilTheWorldSaysDone() {
-		Settings.currentDamage = 0;
-		Settings.currentTimes = 0;
+		Settings.currentMap = 0;
+		Settings.currentZone = 0;
 		Game.targets = new int[] {42};
 		Game.stopRequested = false;
 		SelfAttackTask task = new SelfAttackTask();
 		assertEquals("Tự đánh người", task.toString());
 		task.start(7, 2, 3);
 		task.execute();
-		assertEquals(2, Settings.currentDamage);
-		assertEquals(3, Settings.currentTimes);
+		assertEquals(2, Settings.currentMap);
+		assertEquals(3, Settings.currentZone);
 		assertEquals(-1, task.attackedTarget);
 		task.execute();
 		assertEquals(7, task.attackedId);
