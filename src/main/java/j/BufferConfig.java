@@ -44,7 +44,7 @@ public final class BufferConfig {
   startX = x;
   this.y = y;
   startY = y;
-  mode = (byte) 1;
+  mode = 1;
  }
 
  public final void moveTo(int x, int y) {
@@ -54,6 +54,6 @@ public final class BufferConfig {
   // yields a negative step count.
   stepX = (x - startX) >> 2;
   stepY = (y - startY) >> 2;
-  mode = (byte) 2;
+  mode = 2;
  }
 }
