@@ -83,7 +83,7 @@ public final class TimerSettingsForm
 
     // ===== singleton getter =====
     public static TimerSettingsForm getInstance() {
-        // Lazily built once; clears() drops it so the next call rebuilds with current Defaults in
+        // Lazily built once; clears() drops it so the next call rebuilds with current Settings in
         // the fields.
         if (instance == null) {
             instance = new TimerSettingsForm();
