@@ -18,15 +18,15 @@ public final class Tile {
       this.offsetY = row * 24 + 24 + 3;
    }
 
-   private Object getEntry() {
-      Object entry;
-      return (entry = Assets.sprites.get(String.valueOf(this.id))) != null ? entry : null;
+   private Object getImage() {
+      Object image;
+      return (image = Assets.sprites.get(String.valueOf(this.id))) != null ? image : null;
    }
 
    public final void paint(Graphics painter) {
-      if (!DrawState.disabled && this.getEntry() != null) {
+      if (!DrawState.disabled && this.getImage() != null) {
          // anchor 33: horizontally centered, bottom aligned
-         painter.drawImage((Image)this.getEntry(), this.offsetX, this.offsetY, 33);
+         painter.drawImage((Image)this.getImage(), this.offsetX, this.offsetY, 33);
       }
 
    }
