@@ -1,8 +1,8 @@
 package app;
 
 /**
- * The viewport: its first index and count, and their spans.
+ * The viewport: its left edge and width, its top edge and height.
  */
 public final class Limits {
-	public static int minIndex, indexSpan, minCount, countSpan;
+	public static int x, width, y, height;
 }

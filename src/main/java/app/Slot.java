@@ -14,10 +14,10 @@ public final class Slot {
 	 * 30.
 	 */
 	public final boolean isValid() {
-		if(index < Limits.minIndex) return false;
-		if(index > Limits.minIndex + Limits.indexSpan) return false;
-		if(count < Limits.minCount) return false;
-		if(count > Limits.minCount + Limits.countSpan + 30) return false;
+		if(index < Limits.x) return false;
+		if(index > Limits.x + Limits.width) return false;
+		if(count < Limits.y) return false;
+		if(count > Limits.y + Limits.height + 30) return false;
 		/* a missing cache counts as valid; state 8 marks it as invalid */
 		return cache == null ? true : cache.state != 8;
 	}

@@ -22,19 +22,19 @@ public final class TouchZone {
     // The point must lie within the Limits bounds (with 30 extra below),
     // and the current sprite, if any, must not have flags equal to 8.
     public final boolean contains() {
-        // Bounds are inclusive: a point exactly on Limits.minIndex or minIndex + indexSpan counts as inside.
-        if (this.x < Limits.minIndex) {
+        // Bounds are inclusive: a point exactly on Limits.x or x + width counts as inside.
+        if (this.x < Limits.x) {
             return false;
         }
-        if (this.x > Limits.minIndex + Limits.indexSpan) {
+        if (this.x > Limits.x + Limits.width) {
             return false;
         }
-        if (this.y < Limits.minCount) {
+        if (this.y < Limits.y) {
             return false;
         }
-        // The lower edge gets 30 extra units beyond countSpan, so the zone is taller than Limits
+        // The lower edge gets 30 extra units beyond height, so the zone is taller than Limits
         // alone.
-        if (this.y > Limits.minCount + Limits.countSpan + 30) {
+        if (this.y > Limits.y + Limits.height + 30) {
             return false;
         }
         return current == null || current.flags != 8;

@@ -23,20 +23,20 @@ public final class ViewportPoint
     {
         // Both edges are inclusive, so a point exactly on the viewport border still counts as
         // inside.
-        if (this.left < Limits.minIndex) {
+        if (this.left < Limits.x) {
             return false;
         }
-        if (this.left > Limits.minIndex +
-        Limits.indexSpan)
+        if (this.left > Limits.x +
+        Limits.width)
         {
             return false;
         }
-        if (this.top < Limits.minCount) {
+        if (this.top < Limits.y) {
             return false;
         }
         // Only the bottom edge gets the 30-unit allowance; left, right and top have none.
-        if (this.top > Limits.minCount +
-        Limits.countSpan +
+        if (this.top > Limits.y +
+        Limits.height +
         30)
         {
             return false;

@@ -27,18 +27,18 @@ public final class Cell {
 
     // Inside the viewport (30 extra rows allowed below it) and the board's status is not 8.
     public final boolean isValid() {
-        if (x < Limits.minIndex) {
+        if (x < Limits.x) {
             return false;
         }
         // Both edges are inclusive, so a cell exactly at left plus width still counts as inside.
-        if (x > Limits.minIndex + Limits.indexSpan) {
+        if (x > Limits.x + Limits.width) {
             return false;
         }
-        if (y < Limits.minCount) {
+        if (y < Limits.y) {
             return false;
         }
         // The bottom edge allows 30 extra rows beyond the viewport height, inclusive.
-        if (y > Limits.minCount + Limits.countSpan + 30) {
+        if (y > Limits.y + Limits.height + 30) {
             return false;
         }
         // With no board set, only the viewport bounds decide.

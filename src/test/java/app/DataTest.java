@@ -21,10 +21,10 @@ public class DataTest {
 
 	@Test
 	public void viewportCheck() {
-		Limits.minIndex = 10;
-		Limits.indexSpan = 100;
-		Limits.minCount = 20;
-		Limits.countSpan = 50;
+		Limits.x = 10;
+		Limits.width = 100;
+		Limits.y = 20;
+		Limits.height = 50;
 		Slot.clears();
 		assertTrue(new Slot(110, 100).isValid());
 		assertFalse(new Slot(111, 20).isValid());

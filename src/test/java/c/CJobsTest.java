@@ -129,10 +129,10 @@ public class CJobsTest {
 
 	@Test
 	public void touchZoneIsInsideTheViewportUpTo30BelowAndNotWhileTheSpriteIsInState8() {
-		Limits.minIndex = 10;
-		Limits.indexSpan = 100;
-		Limits.minCount = 20;
-		Limits.countSpan = 50;
+		Limits.x = 10;
+		Limits.width = 100;
+		Limits.y = 20;
+		Limits.height = 50;
 		TouchZone.current = null;
 		assertTrue(new TouchZone(10, 100).contains());
 		assertTrue(new TouchZone(110, 20).contains());

@@ -83,10 +83,10 @@ public class JJobsTest {
 
 	@Test
 	public void viewportPointIsInsideOrUpTo30BelowUnlessTheSubjectIsInState8() {
-		app.Limits.minIndex = 10;
-		app.Limits.indexSpan = 100;
-		app.Limits.minCount = 20;
-		app.Limits.countSpan = 50;
+		app.Limits.x = 10;
+		app.Limits.width = 100;
+		app.Limits.y = 20;
+		app.Limits.height = 50;
 		ViewportPoint.clears();
 		assertTrue(new ViewportPoint(110, 100).isValid());
 		assertFalse(new ViewportPoint(111, 20).isValid());

@@ -9,10 +9,10 @@ import app.Limits;
 public class CellTest {
 	@Test
 	public void cellIsInsideTheViewportOrUpTo30BelowUnlessTheBoardIsInStatus8() {
-		Limits.minIndex = 10;
-		Limits.indexSpan = 100;
-		Limits.minCount = 20;
-		Limits.countSpan = 50;
+		Limits.x = 10;
+		Limits.width = 100;
+		Limits.y = 20;
+		Limits.height = 50;
 		Cell.clears();
 		assertTrue(new Cell(110, 100).isValid());
 		assertFalse(new Cell(111, 20).isValid());

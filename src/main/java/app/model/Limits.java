@@ -21,11 +21,11 @@ public final class Limits {
 
     public final boolean isValid() {
         // Both coordinates must lie in an inclusive range; y allows 30 beyond its span, so
-        // upper bound is minCount + countSpan + 30.
-        if (x < app.Limits.minIndex) return false;
-        if (x > app.Limits.minIndex + app.Limits.indexSpan) return false;
-        if (y < app.Limits.minCount) return false;
-        if (y > app.Limits.minCount + app.Limits.countSpan + 30) return false;
+        // upper bound is Limits.y + Limits.height + 30.
+        if (x < app.Limits.x) return false;
+        if (x > app.Limits.x + app.Limits.width) return false;
+        if (y < app.Limits.y) return false;
+        if (y > app.Limits.y + app.Limits.height + 30) return false;
         // A table of size 8 invalidates every instance.
         if (table != null && table.size == 8) return false;
         return true;

@@ -18,19 +18,19 @@ public final class Bounds
     // and the shared actor is either absent or not in state 8.
     public final boolean isValid()
     {
-        if(this.x < Limits.minIndex)
+        if(this.x < Limits.x)
             return false;
 
         // Bounds are inclusive: a point exactly on the left or right edge still passes.
-        if(this.x > Limits.minIndex+Limits.indexSpan)
+        if(this.x > Limits.x+Limits.width)
             return false;
 
-        if(this.y < Limits.minCount)
+        if(this.y < Limits.y)
             return false;
 
         // The bottom limit reaches 30 units past the viewport, so points slightly below the
         // visible area still count as valid.
-        if(this.y > Limits.minCount+Limits.countSpan+30)
+        if(this.y > Limits.y+Limits.height+30)
             return false;
 
         // A null shared actor never blocks validity.

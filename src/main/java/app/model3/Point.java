@@ -12,14 +12,14 @@ public final class Point {
 
     // Inside the viewport (with extra room below it) and not rejected by the cache.
     public final boolean isValid() {
-        if (x < Limits.minIndex)
+        if (x < Limits.x)
             return false;
-        if (x > Limits.minIndex + Limits.indexSpan)
+        if (x > Limits.x + Limits.width)
             return false;
-        if (y < Limits.minCount)
+        if (y < Limits.y)
             return false;
         // The 30-unit margin keeps points slightly below the visible bottom edge valid.
-        if (y > Limits.minCount + Limits.countSpan + 30)
+        if (y > Limits.y + Limits.height + 30)
             return false;
         if (cache != null) {
             // A shared cache of type 8 rejects every point, wherever it lies.

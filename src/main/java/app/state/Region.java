@@ -25,12 +25,12 @@ public final class Region {
 
     /** Checks that the position lies inside the current bounds and the holder is not of kind 8. */
     public boolean isValid() {
-        if (x < Limits.minIndex) return false;
-        if (x > Limits.minIndex + Limits.indexSpan) return false;
-        if (y < Limits.minCount) return false;
+        if (x < Limits.x) return false;
+        if (x > Limits.x + Limits.width) return false;
+        if (y < Limits.y) return false;
         // Both ends are inclusive, and y may run 30 past the bottom edge: with minY 0 and height
         // 100, y up to 130 passes.
-        if (y > Limits.minCount + Limits.countSpan + 30) return false;
+        if (y > Limits.y + Limits.height + 30) return false;
         // A null holder counts as valid.
         return holder == null || holder.kind != 8;
     }

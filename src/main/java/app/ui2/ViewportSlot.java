@@ -30,13 +30,13 @@ public final class ViewportSlot {
 
     /** Checks that the slot lies inside the viewport and that the shared cache is not in state 8. */
     public boolean isValid() {
-        if (x < Limits.minIndex) {
+        if (x < Limits.x) {
             return false;
-        } else if (x > Limits.minIndex + Limits.indexSpan) {
+        } else if (x > Limits.x + Limits.width) {
             return false;
-        } else if (y < Limits.minCount) {
+        } else if (y < Limits.y) {
             return false;
-        } else if (y > Limits.minCount + Limits.countSpan + 30) {
+        } else if (y > Limits.y + Limits.height + 30) {
             return false;
         }
 

@@ -16,19 +16,19 @@ public final class WorkSlot {
 
     // Inside the viewport (with 30 extra below it) and the shared state is not 8.
     public final boolean isReady() {
-        if (this.x < Limits.minIndex) {
+        if (this.x < Limits.x) {
             return false;
         }
-        // Both horizontal edges are inclusive, so x equal to minIndex plus indexSpan still counts as
+        // Both horizontal edges are inclusive, so x equal to Limits.x plus Limits.width still counts as
         // inside.
-        if (this.x > Limits.minIndex + Limits.indexSpan) {
+        if (this.x > Limits.x + Limits.width) {
             return false;
         }
-        if (this.y < Limits.minCount) {
+        if (this.y < Limits.y) {
             return false;
         }
         // A null shared state never blocks readiness; only a state of exactly 8 does.
-        return this.y <= (Limits.minCount + Limits.countSpan) + 30 && (shared == null || shared.state != 8);
+        return this.y <= (Limits.y + Limits.height) + 30 && (shared == null || shared.state != 8);
     }
 
     public WorkSlot(int newX, int newY) {

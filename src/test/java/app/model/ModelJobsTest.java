@@ -235,10 +235,10 @@ public class ModelJobsTest {
 
 	@Test
 	public void limitsAcceptsTheViewportAndThirtyBelowUnlessTheSharedTableIsInStateEight() {
-		app.Limits.minIndex = 10;
-		app.Limits.indexSpan = 100;
-		app.Limits.minCount = 20;
-		app.Limits.countSpan = 50;
+		app.Limits.x = 10;
+		app.Limits.width = 100;
+		app.Limits.y = 20;
+		app.Limits.height = 50;
 		Limits.clears();
 		assertTrue(new Limits(10, 20).isValid());
 		assertTrue(new Limits(110, 100).isValid());

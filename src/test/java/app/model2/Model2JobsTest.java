@@ -259,10 +259,10 @@ public class Model2JobsTest {
 
 	@Test
 	public void boundsAcceptTheViewportAndThirtyBelowUnlessTheSharedObjectIsInStateEight() {
-		Limits.minIndex = 10;
-		Limits.indexSpan = 100;
-		Limits.minCount = 20;
-		Limits.countSpan = 50;
+		Limits.x = 10;
+		Limits.width = 100;
+		Limits.y = 20;
+		Limits.height = 50;
 		Bounds.clears();
 		assertTrue(new Bounds(110, 100).isValid());
 		assertFalse(new Bounds(9, 20).isValid());

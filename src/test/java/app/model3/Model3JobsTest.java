@@ -177,10 +177,10 @@ public class Model3JobsTest {
 
 	@Test
 	public void pointAcceptsTheViewportAndThirtyBelowUnlessTheCacheIsInStateEight() {
-		app.Limits.minIndex = 10;
-		app.Limits.indexSpan = 100;
-		app.Limits.minCount = 20;
-		app.Limits.countSpan = 50;
+		app.Limits.x = 10;
+		app.Limits.width = 100;
+		app.Limits.y = 20;
+		app.Limits.height = 50;
 		Point.clears();
 		assertTrue(new Point(110, 100).isValid());
 		assertFalse(new Point(111, 20).isValid());

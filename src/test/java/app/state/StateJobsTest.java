@@ -262,10 +262,10 @@ public class StateJobsTest {
 
 	@Test
 	public void regionIsInsideTheViewportUpTo30BelowAndNotInState8() {
-		app.Limits.minIndex = 10;
-		app.Limits.indexSpan = 100;
-		app.Limits.minCount = 20;
-		app.Limits.countSpan = 50;
+		app.Limits.x = 10;
+		app.Limits.width = 100;
+		app.Limits.y = 20;
+		app.Limits.height = 50;
 		Region.clears();
 		assertTrue(new Region(10, 100).isValid());
 		assertTrue(new Region(110, 20).isValid());

@@ -333,10 +333,10 @@ public class Ui2JobsTest {
 
 	@Test
 	public void viewportSlotIsValidInsideTheViewportAndUpTo30BelowItUnlessTheCacheIsInState8() {
-		Limits.minIndex = 10;
-		Limits.indexSpan = 100;
-		Limits.minCount = 20;
-		Limits.countSpan = 50;
+		Limits.x = 10;
+		Limits.width = 100;
+		Limits.y = 20;
+		Limits.height = 50;
 		int[][] places = {{10, 100}, {110, 20}, {9, 50}, {111, 50}, {50, 19}, {50, 101}};
 		for (int i = 0; i < places.length; i++) {
 			assertEquals(i < 2, new ViewportSlot(places[i][0], places[i][1]).isValid());

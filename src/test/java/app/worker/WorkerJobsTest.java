@@ -374,10 +374,10 @@ public class WorkerJobsTest {
 
 	@Test
 	public void workSlotIsReadyInTheViewportAndThirtyBelowUnlessSharedIsInStateEight() {
-		app.Limits.minIndex = 10;
-		app.Limits.indexSpan = 100;
-		app.Limits.minCount = 20;
-		app.Limits.countSpan = 50;
+		app.Limits.x = 10;
+		app.Limits.width = 100;
+		app.Limits.y = 20;
+		app.Limits.height = 50;
 		WorkSlot.clears();
 		assertTrue(new WorkSlot(110, 100).isReady());
 		assertFalse(new WorkSlot(9, 20).isReady());
