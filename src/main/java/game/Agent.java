@@ -7,7 +7,7 @@ public abstract class Agent {
 	private static boolean over;
 	public static boolean finished;
 
-	protected int rowLimit, colLimit;
+	protected int row, col;
 	protected int board, player;
 	public int score;
 	public int move = -1;
@@ -47,15 +47,15 @@ public abstract class Agent {
 	/**
 	 * Moves the player to the given spot.
 	 */
-	protected final void respond(int row, int col, int board, int player) {
-		Turn.HUMAN = row;
-		Turn.COMPUTER = col;
+	protected final void moveTo(int row, int col, int board, int player) {
+		Turn.row = row;
+		Turn.col = col;
 	}
 
 	protected void resetState() {
 		over = false;
-		rowLimit = 0;
-		colLimit = 0;
+		row = 0;
+		col = 0;
 		move = -1;
 	}
 }

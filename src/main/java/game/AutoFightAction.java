@@ -21,12 +21,9 @@ public final class AutoFightAction extends BaseAction {
         } else {
             // This coordinate pair selects moving toward a found target instead of traveling to a
             // position.
-            if (targetX == PlayerState.IDLE && targetY == PlayerState.ACTIVE) {
-                int id = targetId;
+            if (targetX == PlayerState.x && targetY == PlayerState.y) {
                 int found = findTarget(true, GameState.characters, GameState.players, false);
-                int w = GameState.player().posY;
-                int v = GameState.player().posX;
-                moveTo(id, found);
+                moveTo(targetId, found);
                 setState(-1);
                 return;
             }

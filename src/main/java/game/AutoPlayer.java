@@ -11,8 +11,8 @@ public final class AutoPlayer extends Agent {
     public final void init(final int depth,
             final int row, final int col) {
         super.resetState();
-        this.rowLimit = row;
-        this.colLimit = col;
+        this.row = row;
+        this.col = col;
         this.depth = depth;
     }
 
@@ -28,25 +28,20 @@ public final class AutoPlayer extends Agent {
                 return;
             }
         } else {
-            // The search runs only when rowLimit equals Turn.HUMAN and colLimit equals
-            // Turn.COMPUTER. Any other pair is handed to respond.
-            if ((this.rowLimit == Turn.HUMAN)
-                    && (this.colLimit == Turn.COMPUTER)) {
+            // The search runs only when row equals Turn.row and col equals
+            // Turn.col. Any other pair is handed to moveTo.
+            if ((this.row == Turn.row)
+                    && (this.col == Turn.col)) {
                 // The depth given to init is passed as the first argument of makeMove.
-                final int score = this.depth;
                 /* Ô đánh tiếp theo. */
                 final int best = search(true, GameState.board,
                         GameState.history, false);
-                @SuppressWarnings("unused")
-                final int DeltaT = GameState.current().moveCount;
-                @SuppressWarnings("unused")
-                final int size = GameState.current().size;
-                this.makeMove(score, best);
+                this.makeMove(this.depth, best);
                 // After the move, the selection is cleared to -1.
                 this.setSelected(-1);
                 return;
             }
-            this.respond(this.rowLimit, this.colLimit,
+            this.moveTo(this.row, this.col,
                     this.board, this.player);
         }
     }

@@ -52,8 +52,8 @@ public abstract class BaseAction {
 	 * Moves the player to the given spot.
 	 */
 	protected final void travelTo(int x, int y, int option, int flag) {
-		PlayerState.IDLE = x;
-		PlayerState.ACTIVE = y;
+		PlayerState.x = x;
+		PlayerState.y = y;
 	}
 
 	protected void reset() {

@@ -4,6 +4,5 @@ package game;
  * Where the player stands in the game world, as AutoFightAction reads it.
  */
 public final class PlayerState {
-	public static int IDLE, ACTIVE;
-	public int posX, posY;
+	public static int x, y;
 }

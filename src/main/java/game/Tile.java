@@ -21,8 +21,7 @@ public final class Tile {
     }
 
     private Object lookup() {
-        Object o = Assets.sprites.get(String.valueOf(index));
-        return o != null ? o : null;
+        return Assets.sprites.get(String.valueOf(index));
     }
 
     public final void draw(Graphics painter) {

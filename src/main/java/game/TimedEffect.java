@@ -20,12 +20,12 @@ public final class TimedEffect {
     public Effect[] effects;
     public boolean highlighted = false;
 
-    public final void draw(int i,
-            int i1,
+    public final void draw(int x,
+            int y,
             Canvas graphicsObj) {
         Painter.update(graphicsObj,
-                ability.iconId,
-                i, i1, 0,
+                ability.icon,
+                x, y, 0,
                 Layout.anchor);
         long elapsed;
         if ((elapsed = System.currentTimeMillis()
@@ -39,14 +39,14 @@ public final class TimedEffect {
                     % 6 > 2) {
                 graphicsObj.setColor(4473924);
             }
-            // Overlay height shrinks as time passes: i2 grows from 0 to 18 as elapsed nears
-            // duration. With duration 3000 and elapsed 1500, i2 is 9, so the overlay covers the
+            // Overlay height shrinks as time passes: step grows from 0 to 18 as elapsed nears
+            // duration. With duration 3000 and elapsed 1500, step is 9, so the overlay covers the
             // lower half of the icon.
-            int i2 = (int) (elapsed * 18L
+            int step = (int) (elapsed * 18L
                     / duration);
-            // The icon is centered on (i, i1), so its top edge is at i1 - 9.
-            graphicsObj.fillRect(i
-                    - 9, i1 - 9 + i2, 18, 18 - i2);
+            // The icon is centered on (x, y), so its top edge is at y - 9.
+            graphicsObj.fillRect(x
+                    - 9, y - 9 + step, 18, 18 - step);
         } else {
             // The blink flag clears only once the effect is drawn after it has expired.
             highlighted = false;

@@ -17,7 +17,7 @@ public final class TimedRenderer {
     public int height;
     public Screen screen;
     public Layer[] layers;
-    public boolean finished = false;
+    public boolean highlighted = false;
     public long startTime;
     
     public final boolean isWithinTimeout() {
@@ -26,26 +26,26 @@ public final class TimedRenderer {
 
     
     
-    public final void drawFrame(int n, int n2, Canvas painter) {
-        Painter.update(painter, screen.imageIndex, n, n2, 0, Layout.anchor);
-        long n3;
+    public final void drawFrame(int x, int y, Canvas painter) {
+        Painter.update(painter, screen.image, x, y, 0, Layout.anchor);
+        long elapsed;
 
         // While the timeout runs, a shaded box over the icon shrinks from the top
-        if ((n3 = System.currentTimeMillis() - startTime) < timeout) {
+        if ((elapsed = System.currentTimeMillis() - startTime) < timeout) {
             painter.setColor(0x333333);
-            // When finished, the shade flashes lighter on ticks 3 to 5 of every 6.
-            if (finished && (Controller.frameCount % 6) > 2) {
+            // When highlighted, the shade flashes lighter on ticks 3 to 5 of every 6.
+            if (highlighted && (Controller.frameCount % 6) > 2) {
                 painter.setColor(0x444444);
             }
 
             // With an 18-pixel box, elapsed 250 of a 1000 timeout gives position 4, so the box
             // starts 4 pixels down and is 14 tall. A timeout of zero never reaches here, since
             // elapsed time is never below zero.
-            int position = (int) ((n3 * 18L) / timeout);
-            painter.fillRect(n - 9, n2 - 9 + position, 18, 18 - position);
+            int position = (int) ((elapsed * 18L) / timeout);
+            painter.fillRect(x - 9, y - 9 + position, 18, 18 - position);
         } else {
-            // Once time runs out, finished is cleared so the flash cannot return.
-            finished = false;
+            // Once time runs out, highlighted is cleared so the flash cannot return.
+            highlighted = false;
         }
     }
 

@@ -1,9 +1,8 @@
 package game;
 
 /**
- * Where the player stands in the game world, as AutoPlayer reads it, and the current turn.
+ * Where the player stands in the game world, as AutoPlayer reads it.
  */
 public final class Turn {
-	public static int HUMAN, COMPUTER;
-	public int moveCount, size;
+	public static int row, col;
 }

@@ -38,10 +38,10 @@ public class GameJobsTest {
 		player.init(4, 7, 8);
 		action.execute();
 		player.play();
-		assertEquals(5, PlayerState.IDLE);
-		assertEquals(6, PlayerState.ACTIVE);
-		assertEquals(7, Turn.HUMAN);
-		assertEquals(8, Turn.COMPUTER);
+		assertEquals(5, PlayerState.x);
+		assertEquals(6, PlayerState.y);
+		assertEquals(7, Turn.row);
+		assertEquals(8, Turn.col);
 		assertFalse(BaseAction.isPlayerReady() || Agent.isOver());
 		action.execute();
 		player.play();
@@ -64,10 +64,10 @@ public class GameJobsTest {
 		effect.ability = new Ability();
 		TimedRenderer renderer = new TimedRenderer();
 		renderer.screen = new Screen();
-		renderer.screen.imageIndex = effect.ability.iconId = image(18, 0xFFFFFF);
+		renderer.screen.image = effect.ability.icon = image(18, 0xFFFFFF);
 		effect.duration = renderer.timeout = 100000;
 		effect.startTime = renderer.startTime = System.currentTimeMillis() - 50000;
-		effect.highlighted = renderer.finished = true;
+		effect.highlighted = renderer.highlighted = true;
 		Image first = image(40, 0), second = image(40, 0);
 		int frame;
 		do {
@@ -83,7 +83,7 @@ public class GameJobsTest {
 		effect.startTime = renderer.startTime -= 60000;
 		effect.draw(20, 20, new Canvas(first.getGraphics()));
 		renderer.drawFrame(20, 20, new Canvas(second.getGraphics()));
-		assertFalse(effect.highlighted || renderer.finished);
+		assertFalse(effect.highlighted || renderer.highlighted);
 
 		effect.primaryStat = 5;
 		renderer.offsetX = 6;
