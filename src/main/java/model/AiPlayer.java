@@ -35,25 +35,20 @@ extends BasePlayer
 			}
 		} else {
 
-			// The search and move happen only at this position; every other position goes to
-			// analysis instead.
-			if (this.row == Players.EMPTY &&
-				this.col == Players.OPPONENT) {
+			// The search and move happen only at this position; every other position moves
+			// the player there instead.
+			if (this.row == Players.row &&
+				this.col == Players.col) {
 
-				int level = depth;
-				int best = search(true, Scores.FIRST_CANDIDATE,
-								  Scores.SECOND_CANDIDATE, false);
-
-				int row = Scores.evaluator().value;
-				int col = Scores.evaluator().cell;
-				applyMove(level, best);
+				int best = search(true, Scores.candidateCount,
+								  Scores.candidates, false);
+				applyMove(depth, best);
 				endTurn(-1);
 
 				return;
 			}
 
-			// analysis
-			analyze(this.row, this.col, board, engine);
+			moveTo(this.row, this.col, board, engine);
 		}
 	}
 

@@ -47,9 +47,9 @@ public abstract class BasePlayer {
 	/**
 	 * Moves the player to the given spot.
 	 */
-	protected final void analyze(int row, int col, int board, int engine) {
-		Players.EMPTY = row;
-		Players.OPPONENT = col;
+	protected final void moveTo(int row, int col, int board, int engine) {
+		Players.row = row;
+		Players.col = col;
 	}
 
 	protected void reset() {

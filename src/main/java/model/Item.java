@@ -38,16 +38,16 @@ public final class Item {
 	 * Every field is overwritten from the arguments, so the field defaults only describe an instance
 	 * before construction; createdAt is stamped here in milliseconds.
 	 */
-	public Item(String label, byte k, short c, short f, int idx, String n, Detail d, int p, int r) {
+	public Item(String label, byte kind, short code, short flags, int index, String name, Detail detail, int position, int rank) {
 		this.label = label;
-		this.kind = k;
-		this.code = c;
-		this.flags = f;
-		this.index = idx;
-		this.name = n;
-		this.detail = d;
-		this.position = p;
-		this.rank = r;
+		this.kind = kind;
+		this.code = code;
+		this.flags = flags;
+		this.index = index;
+		this.name = name;
+		this.detail = detail;
+		this.position = position;
+		this.rank = rank;
 		this.createdAt = System.currentTimeMillis();
 	}
 	

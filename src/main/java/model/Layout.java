@@ -8,38 +8,38 @@ import app.model.Streamer;
  */
 public final class Layout
 {
-    public int width;
-    public int height;
+    public int startX;
+    public int startY;
     public int left;
     public int top;
-    public int right;
-    public int bottom;
+    public int stepX;
+    public int stepY;
     public int padding;
-    public StreamHandle border;
+    public StreamHandle kind;
     public byte flags;
     public Insets insets;
     public boolean visible = false;
     public long stamp = 0;
 
-    public Layout(short pad, short borderSize, int x, int y, int w, int h)
+    public Layout(short pad, short kindId, int fromX, int fromY, int toX, int toY)
     {
         padding = pad;
-        border = Streamer.open(borderSize);
-        width = x;
-        height = y;
-        left = w;
-        top = h;
+        kind = Streamer.open(kindId);
+        startX = fromX;
+        startY = fromY;
+        left = toX;
+        top = toY;
         // a quarter of the horizontal offset
-        right = (w - x) >> 2;
-        bottom = 5;
+        stepX = (toX - fromX) >> 2;
+        stepY = 5;
     }
 
-    public Layout(short pad, short borderSize, int w, int h)
+    public Layout(short pad, short kindId, int x, int y)
     {
         padding = pad;
-        border = Streamer.open(borderSize);
-        left = width = w;
-        top  = height = h;
+        kind = Streamer.open(kindId);
+        left = startX = x;
+        top  = startY = y;
         flags = 1;
     }
 
@@ -48,9 +48,9 @@ public final class Layout
         left = x;
         top  = y;
 
-        // a quarter of the offset from the stored size
-        right  = (x-width) >> 2;
-        bottom = (y-height)>> 2;
+        // a quarter of the offset from the start
+        stepX  = (x-startX) >> 2;
+        stepY = (y-startY)>> 2;
         flags = 2;
     }
 }

@@ -1,9 +1,8 @@
 package model;
 
 /**
- * Where the player stands in the game world, and the evaluated cell.
+ * Where the player stands in the game world.
  */
 public final class Players {
-	public static int EMPTY, OPPONENT;
-	public int value, cell;
+	public static int row, col;
 }

@@ -6,11 +6,6 @@ package model;
  */
 public final class Scores {
 	public static boolean gameOver;
-	public static int FIRST_CANDIDATE;
-	public static int[] SECOND_CANDIDATE = new int[0];
-	private static final Players evaluator = new Players();
-
-	public static Players evaluator() {
-		return evaluator;
-	}
+	public static int candidateCount;
+	public static int[] candidates = new int[0];
 }

@@ -31,7 +31,7 @@ public final class Session {
 	public long startTime;
 	public long checkTime;
 	Thread connectThread;
-	private Thread heartbeat, monitor, sender;
+	private Thread watchdog, monitor, sender;
 	private final SyncVector queue = new SyncVector();
 
 	public Session(Listener listener) {
@@ -43,22 +43,22 @@ public final class Session {
 		connectThread.start();
 	}
 
-	public final void reportError() {
+	public final void close() {
 		active = false;
 		connecting = false;
 		queue.removeAllElements();
 		NetworkClient.close(input, output, socket);
 	}
 
-	static void startHeartbeat(Session s, Thread t) {
-		s.heartbeat = t;
+	static void setWatchdogThread(Session s, Thread t) {
+		s.watchdog = t;
 	}
 
-	static Thread getHeartbeatThread(Session s) {
-		return s.heartbeat;
+	static Thread getWatchdogThread(Session s) {
+		return s.watchdog;
 	}
 
-	static void startReaderThread(Session s, Thread t) {
+	static void setMonitorThread(Session s, Thread t) {
 		s.monitor = t;
 	}
 
@@ -66,7 +66,7 @@ public final class Session {
 		return s.monitor;
 	}
 
-	static void startWriterThread(Session s, Thread t) {
+	static void setSenderThread(Session s, Thread t) {
 		s.sender = t;
 	}
 
@@ -74,14 +74,14 @@ public final class Session {
 		return s.sender;
 	}
 
-	static void scheduleCheck(Session s, long time) {
+	static void setCheckTime(Session s, long time) {
 		s.checkTime = time;
 	}
 
 	/**
 	 * Queues the frame; the sender writes it once connecting is over.
 	 */
-	static void setTimestamp(Session s, BinaryBuffer frame) {
+	static void enqueue(Session s, BinaryBuffer frame) {
 		s.queue.addElement(frame);
 	}
 
@@ -101,7 +101,7 @@ public final class Session {
 						Sleeper.pause(10L);
 					}
 				} catch (IOException e) {
-					s.reportError();
+					s.close();
 				}
 			}
 		};
@@ -116,7 +116,7 @@ public final class Session {
 						s.checkTime = System.currentTimeMillis();
 					}
 				} catch (IOException e) {
-					s.reportError();
+					s.close();
 				}
 			}
 		};

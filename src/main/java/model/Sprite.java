@@ -12,16 +12,15 @@ public final class Sprite {
 	private int x;
 	private int y;
 	
-	public Sprite(int id, int index) {
-		// Column id maps to 24-pixel steps offset 12, so id 2 gives x 60.
-		x = (id * 24) + 12;
-		// Row index uses 24-pixel steps plus 27, so index 1 gives y 51.
-		y = (index * 24) + 24 + 3;
+	public Sprite(int col, int row) {
+		// Column col maps to 24-pixel steps offset 12, so col 2 gives x 60.
+		x = (col * 24) + 12;
+		// Row row uses 24-pixel steps plus 27, so row 1 gives y 51.
+		y = (row * 24) + 24 + 3;
 	}
 	
 	private Object findCached() {
-		Object o;
-		return (o = Assets.sprites.get(String.valueOf(key))) != null ? o : null;
+		return Assets.sprites.get(String.valueOf(key));
 	}
 	
 	public final void paint(Graphics g) {

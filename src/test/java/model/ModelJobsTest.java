@@ -50,7 +50,7 @@ public class ModelJobsTest {
 				assertTrue(Emulator.waitFor(() -> "connected".equals(events.event)));
 				assertTrue(session.active);
 			}
-			session.reportError();
+			session.close();
 		}
 		Events events = new Events();
 		Session session = new Session(events);
@@ -141,15 +141,15 @@ public class ModelJobsTest {
 
 	@Test
 	public void aiPlayerMovesToItsSpotThenAttacksAndFinishesWhenTheGameIsOver() {
-		Scores.FIRST_CANDIDATE = 1;
-		Scores.SECOND_CANDIDATE = new int[] {42};
+		Scores.candidateCount = 1;
+		Scores.candidates = new int[] {42};
 		Scores.gameOver = false;
 		AiPlayer player = new AiPlayer();
 		assertEquals("Tự đánh người", player.toString());
 		player.setup(3, 5, 6);
 		player.move();
-		assertEquals(5, Players.EMPTY);
-		assertEquals(6, Players.OPPONENT);
+		assertEquals(5, Players.row);
+		assertEquals(6, Players.col);
 		assertFalse(BasePlayer.hasMoves());
 		player.move();
 		assertEquals(42, player.target);
@@ -165,17 +165,17 @@ public class ModelJobsTest {
 	@Test
 	public void tokenPutsItsValueInItsTemplateInThousandthsForKinds62And64And70Once() {
 		Token scaled = new Token(), plain = new Token();
-		scaled.next = new Node();
-		scaled.next.kind = 64;
-		scaled.next.pattern = "+# giây";
-		plain.next = new Node();
-		plain.next.kind = 63;
-		plain.next.pattern = "+# giây";
-		scaled.kind = plain.kind = 2500;
-		assertEquals("+2.5 giây", scaled.kind());
-		assertEquals("+2500 giây", plain.kind());
-		scaled.kind = 100;
-		assertEquals("+2.5 giây", scaled.kind());
+		scaled.option = new Node();
+		scaled.option.kind = 64;
+		scaled.option.pattern = "+# giây";
+		plain.option = new Node();
+		plain.option.kind = 63;
+		plain.option.pattern = "+# giây";
+		scaled.value = plain.value = 2500;
+		assertEquals("+2.5 giây", scaled.getText());
+		assertEquals("+2500 giây", plain.getText());
+		scaled.value = 100;
+		assertEquals("+2.5 giây", scaled.getText());
 	}
 
 	@Test
@@ -199,13 +199,13 @@ public class ModelJobsTest {
 		StreamHandle kind = new StreamHandle();
 		Streamer.kinds = new StreamHandle[] {new StreamHandle(), kind};
 		Layout moved = new Layout((short) 0, (short) 1, 20, 30, 100, 40);
-		assertSame(kind, moved.border);
-		assertEquals(20, moved.right);
+		assertSame(kind, moved.kind);
+		assertEquals(20, moved.stepX);
 		moved.setBounds(60, 50);
-		assertEquals(10, moved.right);
+		assertEquals(10, moved.stepX);
 		Layout layout = new Layout((short) 0, (short) 1, 10, 10);
 		layout.setBounds(30, 2);
-		assertEquals(5, layout.right);
-		assertEquals(-2, layout.bottom);
+		assertEquals(5, layout.stepX);
+		assertEquals(-2, layout.stepY);
 	}
 }

@@ -5,10 +5,10 @@ import app.worker.Sleeper;
 /**
  * After 20 s, interrupts the thread of its connection task if that task is still connecting.
  */
-final class Reader implements Runnable {
+final class ConnectWatchdog implements Runnable {
 	private final ConnectionTask task;
 
-	Reader(ConnectionTask task) {
+	ConnectWatchdog(ConnectionTask task) {
 		this.task = task;
 	}
 
