@@ -11,7 +11,7 @@ public final class Record {
     /**
      * Needs a non-null level and an id within level.entries, otherwise this throws.
      */
-    public final int getIndex() {
+    public final int getCode() {
         return level.entries[id].code;
     }
 

@@ -74,7 +74,7 @@ public class TaskJobsTest {
 		record.level = new Level();
 		record.level.entries = new TaskSpec[] {new TaskSpec(3, 0, 0, "a", 0, true), new TaskSpec(6, 0, 0, "b", 0, true)};
 		record.id = 1;
-		assertEquals(1119, record.getIndex());
+		assertEquals(1119, record.getCode());
 	}
 
 	@Test
