@@ -20,12 +20,9 @@ public final class AutoPlayWorker extends BaseWorker {
         } else {
             // A move is computed and applied only when row and col equal these two rule values;
             // any other pair just calls moveTo.
-            if (row == Rules.playerColor && col == Rules.opponentColor) {
-                int player = owner;
+            if (row == Rules.row && col == Rules.col) {
                 int move = computeMove(true, GameState.nextRow, GameState.nextCol, false);
-                int score = GameState.getBestMove().score;
-                int depth = GameState.getBestMove().depth;
-                applyMove(player, move);
+                applyMove(owner, move);
                 setNextStep(-1);
             } else {
                 moveTo(row, col, currentPlayer, lastMove);

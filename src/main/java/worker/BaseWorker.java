@@ -50,7 +50,7 @@ public abstract class BaseWorker {
 
 	/** Moves the player to the given row and column. */
 	protected final void moveTo(int row, int col, int player, int move) {
-		Rules.playerColor = row;
-		Rules.opponentColor = col;
+		Rules.row = row;
+		Rules.col = col;
 	}
 }

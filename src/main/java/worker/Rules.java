@@ -4,5 +4,5 @@ package worker;
  * Where the player stands: its row and column.
  */
 public final class Rules {
-	public static int playerColor, opponentColor;
+	public static int row, col;
 }

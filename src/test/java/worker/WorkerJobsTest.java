@@ -60,16 +60,16 @@ public class WorkerJobsTest {
 
 	@Test
 	public void autoPlayMovesToItsSpotThenAttacksUntilTheWorldSaysDone() {
-		Rules.playerColor = 0;
-		Rules.opponentColor = 0;
+		Rules.row = 0;
+		Rules.col = 0;
 		GameState.targets = new int[] {42};
 		GameState.hasWinner = false;
 		AutoPlayWorker worker = new AutoPlayWorker();
 		assertEquals("Tự đánh người", worker.toString());
 		worker.setup(7, 2, 3);
 		worker.execute();
-		assertEquals(2, Rules.playerColor);
-		assertEquals(3, Rules.opponentColor);
+		assertEquals(2, Rules.row);
+		assertEquals(3, Rules.col);
 		assertEquals(-1, worker.attackedTarget);
 		worker.execute();
 		assertEquals(7, worker.attackedPlayer);
