@@ -7,41 +7,41 @@ public final class AutoAttackPage extends BasePage {
 	public final void onEnter() {
 		super.onEnter();
 
-		titleView = AppState.MODE_AUTO;
-		contentView = AppState.subMode;
-		listView = ItemData.getInstance().id;
-		footerView = ItemData.getInstance().name;
+		savedMap = AppState.map;
+		savedZone = AppState.zone;
+		savedX = ItemData.getInstance().x;
+		savedY = ItemData.getInstance().y;
 	}
 
 	@Override
 	public final void onUpdate() {
-		if (BasePage.isActive()) {
-			if (ItemData.ready) {
-				BasePage.refreshList(true);
+		if (BasePage.isPaused()) {
+			if (ItemData.returnToSpot) {
+				BasePage.setRunning(true);
 				return;
 			}
 		} else {
-			// Attacks only while the mode is still auto, and either a target exists or the
-			// sub-mode matches the one saved on entry; otherwise the saved state is restored once
-			// data is ready.
-			if (titleView == AppState.MODE_AUTO && (hasTarget || contentView == AppState.subMode)) {
-				onAttack(-1);
-				onAttackResult(-1, buildAttackResult(ItemData.position, ItemData.hitPoints, ItemData.maxHitPoints, false));
+			// Attacks only while the map is still the saved one, and either any zone counts or the
+			// zone matches the one saved on entry; otherwise the player goes back there when
+			// returnToSpot is set.
+			if (savedMap == AppState.map && (anyZone || savedZone == AppState.zone)) {
+				setState(-1);
+				attack(-1, findTarget(ItemData.targetKind, ItemData.targetRange, ItemData.targetOption, false));
 				return;
 			}
-			if (ItemData.ready) {
-				restoreState(titleView, contentView, listView, footerView);
+			if (ItemData.returnToSpot) {
+				moveTo(savedMap, savedZone, savedX, savedY);
 			}
 		}
 	}
 
 	@Override
-	protected final ItemView buildItemView(ItemData item, int index, int position, ItemData bound, boolean hasSelected) {
-		// Item changes are reported only when the adapter is enabled and non-empty.
-		if (ItemAdapter.enabled && ItemAdapter.items.size() > 0) {
-			onItemChanged(position, hasSelected);
+	protected final ItemView handleTarget(ItemData item, int index, int position, ItemData bound, boolean hasSelected) {
+		// The attack runs only when the target filter is on and its allowed list is non-empty.
+		if (ItemAdapter.filterEnabled && ItemAdapter.allowed.size() > 0) {
+			attack(position, hasSelected);
 		}
-		return BasePage.createItemView(item.id, item.name);
+		return BasePage.approach(item.x, item.y);
 	}
 
 	@Override

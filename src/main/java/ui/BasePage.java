@@ -5,30 +5,29 @@ package ui;
  * ItemData.
  */
 public abstract class BasePage {
-    private static boolean active;
-    protected int titleView, contentView, listView, footerView;
+    private static boolean paused;
+    protected int savedMap, savedZone, savedX, savedY;
     /** Whether every zone of the remembered map counts as the remembered place. */
-    public boolean hasTarget;
+    public boolean anyZone;
     public int state, index;
     public int target = -1;
 
     public abstract void onUpdate();
 
-    protected abstract ItemView buildItemView(ItemData item, int index, int position, ItemData bound, boolean hasSelected);
+    protected abstract ItemView handleTarget(ItemData item, int index, int position, ItemData bound, boolean hasSelected);
 
-    public static boolean isActive() {
-        return active;
+    public static boolean isPaused() {
+        return paused;
     }
 
-    /** Ends the active state when resume is set: the page runs again. */
-    public static void refreshList(boolean resume) {
-        active = !resume;
+    public static void setRunning(boolean running) {
+        paused = !running;
     }
 
     /** Moves the player to the item's position. */
-    public static ItemView createItemView(int x, int y) {
-        ItemData.getInstance().id = x;
-        ItemData.getInstance().name = y;
+    public static ItemView approach(int x, int y) {
+        ItemData.getInstance().x = x;
+        ItemData.getInstance().y = y;
         return new ItemView();
     }
 
@@ -37,29 +36,29 @@ public abstract class BasePage {
         target = -1;
     }
 
-    protected final void onAttack(int state) {
+    protected final void setState(int state) {
         this.state = state;
     }
 
-    /** The target the player chose: its position. */
-    protected final int buildAttackResult(int position, int hitPoints, int maxHitPoints, boolean players) {
-        return position;
+    /** The target the player chose: its kind. */
+    protected final int findTarget(int kind, int range, int option, boolean players) {
+        return kind;
     }
 
     /** Attacks the target: records it. */
-    protected final void onAttackResult(int index, int target) {
+    protected final void attack(int index, int target) {
         this.index = index;
         this.target = target;
     }
 
-    protected final void onItemChanged(int index, boolean players) {
+    protected final void attack(int index, boolean players) {
         this.index = index;
     }
 
     /** Moves the player to the given place. */
-    protected final void restoreState(int map, int zone, int x, int y) {
-        AppState.MODE_AUTO = map;
-        AppState.subMode = zone;
-        createItemView(x, y);
+    protected final void moveTo(int map, int zone, int x, int y) {
+        AppState.map = map;
+        AppState.zone = zone;
+        approach(x, y);
     }
 }

@@ -3,9 +3,9 @@ package ui;
 import java.util.Vector;
 
 /**
- * The target filter of AutoAttackPage: whether it is on and the items it allows.
+ * The target filter of AutoAttackPage: whether it is on and the targets it allows.
  */
 public final class ItemAdapter {
-    public static boolean enabled;
-    public static final Vector items = new Vector();
+    public static boolean filterEnabled;
+    public static final Vector allowed = new Vector();
 }

@@ -1,14 +1,14 @@
 package ui;
 
 /**
- * A character of the game world, not rebuilt: the player's position (id, name), whether the world
- * is ready, and the target the player chose for AutoAttackPage.
+ * A character of the game world, not rebuilt: the player's position, whether the player
+ * goes back to the remembered place, and the target the player chose for AutoAttackPage.
  */
 public final class ItemData {
     private static final ItemData player = new ItemData();
-    public static boolean ready;
-    public static int position, hitPoints, maxHitPoints;
-    public int id, name;
+    public static boolean returnToSpot;
+    public static int targetKind, targetRange, targetOption;
+    public int x, y;
 
     public static ItemData getInstance() {
         return player;

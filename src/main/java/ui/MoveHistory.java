@@ -3,9 +3,9 @@ package ui;
 import java.util.Vector;
 
 /**
- * The target filter of SelfAttackScreen: whether it is on and the moves it allows.
+ * The target filter of SelfAttackScreen: whether it is on and the targets it allows.
  */
 public final class MoveHistory {
-    public static boolean enabled;
-    public static final Vector moves = new Vector();
+    public static boolean filterEnabled;
+    public static final Vector allowed = new Vector();
 }

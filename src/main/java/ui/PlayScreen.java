@@ -5,30 +5,29 @@ package ui;
  * PlayerType and GameConfig.
  */
 public abstract class PlayScreen {
-    private static boolean gameActive;
-    protected int firstPlayerType, secondPlayerType, firstLevel, secondLevel;
+    private static boolean paused;
+    protected int savedMap, savedZone, savedX, savedY;
     /** Whether every zone of the remembered map counts as the remembered place. */
-    public boolean restartRequested;
+    public boolean anyZone;
     public int state, index;
     public int target = -1;
 
     public abstract void handleInput();
 
-    protected abstract GameSetup buildSetup(GameConfig item, int index, int count, GameConfig hint, boolean animate);
+    protected abstract GameSetup handleTarget(GameConfig item, int index, int count, GameConfig hint, boolean animate);
 
-    public static boolean isGameActive() {
-        return gameActive;
+    public static boolean isPaused() {
+        return paused;
     }
 
-    /** Ends the active game when auto is set: the screen runs again. */
-    public static void requestAutoMove(boolean auto) {
-        gameActive = !auto;
+    public static void setRunning(boolean running) {
+        paused = !running;
     }
 
     /** Moves the player to the given position. */
-    public static GameSetup createSetup(int x, int y) {
-        GameConfig.current().firstLevel = x;
-        GameConfig.current().secondLevel = y;
+    public static GameSetup approach(int x, int y) {
+        GameConfig.current().x = x;
+        GameConfig.current().y = y;
         return new GameSetup();
     }
 
@@ -37,29 +36,29 @@ public abstract class PlayScreen {
         target = -1;
     }
 
-    protected final void setSelectedIndex(int state) {
+    protected final void setState(int state) {
         this.state = state;
     }
 
-    /** The target the player chose: its first value. */
-    protected final int createGame(int first, int second, int level, boolean players) {
-        return first;
+    /** The target the player chose: its kind. */
+    protected final int findTarget(int kind, int range, int option, boolean players) {
+        return kind;
     }
 
     /** Attacks the target: records it. */
-    protected final void loadGame(int index, int target) {
+    protected final void attack(int index, int target) {
         this.index = index;
         this.target = target;
     }
 
-    protected final void replayMoves(int index, boolean players) {
+    protected final void attack(int index, boolean players) {
         this.index = index;
     }
 
     /** Moves the player to the given place. */
-    protected final void startGame(int map, int zone, int x, int y) {
-        PlayerType.HUMAN = map;
-        PlayerType.COMPUTER = zone;
-        createSetup(x, y);
+    protected final void moveTo(int map, int zone, int x, int y) {
+        PlayerType.map = map;
+        PlayerType.zone = zone;
+        approach(x, y);
     }
 }

@@ -1,9 +1,9 @@
 package ui;
 
 /**
- * The game world, not rebuilt: the map (HUMAN) and zone (COMPUTER) the player is in, as
+ * The game world, not rebuilt: the map and zone the player is in, as
  * SelfAttackScreen reads them.
  */
 public final class PlayerType {
-    public static int HUMAN, COMPUTER;
+    public static int map, zone;
 }

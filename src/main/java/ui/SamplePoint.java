@@ -1,6 +1,6 @@
 package ui;
 
-// Point stores one sampled position plus two byte-sized kind values.
+// SamplePoint stores one sampled position plus two byte-sized kind values.
 public final class SamplePoint {
 
   public short z;

@@ -9,63 +9,60 @@ public final class SelfAttackScreen
     @Override
     public final void onEnter() {
         super.onEnter();
-        // Player types are fixed to human versus computer after the base setup, overriding
-        // whatever it set.
-        firstPlayerType = PlayerType.HUMAN;
-        secondPlayerType = PlayerType.COMPUTER;
-        firstLevel = GameConfig.current().firstLevel;
-        secondLevel = GameConfig.current().secondLevel;
+        // Remembers where the player is, after the base setup.
+        savedMap = PlayerType.map;
+        savedZone = PlayerType.zone;
+        savedX = GameConfig.current().x;
+        savedY = GameConfig.current().y;
     }
 
     @Override
     public final void handleInput() {
-        // While a game runs, only auto-play acts here; with it off, input falls through to nothing
-        // on this screen.
-        if (PlayScreen.isGameActive()) {
-            if (GameConfig.autoPlay) {
-                PlayScreen.requestAutoMove(true);
+        // While paused, only returnToSpot resumes running; otherwise the screen stays paused.
+        if (PlayScreen.isPaused()) {
+            if (GameConfig.returnToSpot) {
+                PlayScreen.setRunning(true);
                 return;
             }
         } else {
-            // When the first player is human and either a restart was asked for or the second is
-            // the computer, a fresh default game is loaded instead of starting a new one.
-            if (firstPlayerType
-                    == PlayerType.HUMAN
-                    && (restartRequested
-                    || secondPlayerType
-                    == PlayerType.COMPUTER)) {
-                // The selection is cleared first so the loaded game is tied to no listed entry.
-                setSelectedIndex(-1);
-                loadGame(-1,
-                        createGame(GameConfig.defaultFirst,
-                        GameConfig.defaultSecond,
-                        GameConfig.defaultLevel,
+            // Attack while still at the remembered place, otherwise go back there when
+            // returnToSpot is set.
+            if (savedMap
+                    == PlayerType.map
+                    && (anyZone
+                    || savedZone
+                    == PlayerType.zone)) {
+                setState(-1);
+                attack(-1,
+                        findTarget(GameConfig.targetKind,
+                        GameConfig.targetRange,
+                        GameConfig.targetOption,
                         false));
                 return;
             }
-            if (GameConfig.autoPlay) {
-                startGame(firstPlayerType,
-                        secondPlayerType,
-                        firstLevel,
-                        secondLevel);
+            if (GameConfig.returnToSpot) {
+                moveTo(savedMap,
+                        savedZone,
+                        savedX,
+                        savedY);
             }
         }
     }
 
     @Override
-    protected final GameSetup buildSetup(GameConfig item,
+    protected final GameSetup handleTarget(GameConfig item,
             int index, int count,
             GameConfig hint,
             boolean animate) {
-        // Recorded moves are replayed only when history is on and holds at least one move.
-        if (MoveHistory.enabled
-                && MoveHistory.moves.size()
+        // The attack runs only when the target filter is on and its allowed list is non-empty.
+        if (MoveHistory.filterEnabled
+                && MoveHistory.allowed.size()
                 > 0) {
-            replayMoves(count,
+            attack(count,
                     animate);
         }
-        return PlayScreen.createSetup(item.firstLevel,
-                item.secondLevel);
+        return PlayScreen.approach(item.x,
+                item.y);
     }
 
     @Override

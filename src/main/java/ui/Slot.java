@@ -45,7 +45,7 @@ public final class Slot {
      * at once.
      */
     public Slot(int newUid, byte newType, String newText, boolean newVisible) {
-        Owner newController;
+        Owner newOwner;
         id = newUid;
         visible = newVisible;
 
@@ -78,12 +78,12 @@ public final class Slot {
         // A slot whose id equals the focused owner's id binds to the focused owner directly
         // instead of asking SlotManager.
         if (id == Owner.focused().id) {
-                newController = Owner.focused();
+                newOwner = Owner.focused();
         } else {
-            newController = SlotManager.ownerFor(newUid);
+            newOwner = SlotManager.ownerFor(newUid);
         }
 
-        owner = newController;
+        owner = newOwner;
     }
 
     /** Re-resolves the owner of every slot that is not bound to the focused owner. */

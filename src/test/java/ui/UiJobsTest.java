@@ -79,39 +79,39 @@ public class UiJobsTest {
 		assertEquals(1, World.mapId);
 		assertEquals(3, Entity.current().x);
 
-		AppState.MODE_AUTO = 1;
-		AppState.subMode = 2;
-		ItemData.getInstance().id = 3;
-		ItemData.position = 9;
-		ItemData.ready = true;
+		AppState.map = 1;
+		AppState.zone = 2;
+		ItemData.getInstance().x = 3;
+		ItemData.targetKind = 9;
+		ItemData.returnToSpot = true;
 		AutoAttackPage page = new AutoAttackPage();
 		page.onEnter();
 		page.onUpdate();
 		assertEquals(9, page.target);
-		AppState.subMode = 5;
-		ItemData.getInstance().id = 6;
+		AppState.zone = 5;
+		ItemData.getInstance().x = 6;
 		page.target = -1;
 		page.onUpdate();
 		assertEquals(-1, page.target);
-		assertEquals(2, AppState.subMode);
-		assertEquals(3, ItemData.getInstance().id);
+		assertEquals(2, AppState.zone);
+		assertEquals(3, ItemData.getInstance().x);
 
-		PlayerType.HUMAN = 1;
-		PlayerType.COMPUTER = 2;
-		GameConfig.current().secondLevel = 4;
-		GameConfig.defaultFirst = 9;
-		GameConfig.autoPlay = true;
+		PlayerType.map = 1;
+		PlayerType.zone = 2;
+		GameConfig.current().y = 4;
+		GameConfig.targetKind = 9;
+		GameConfig.returnToSpot = true;
 		SelfAttackScreen screen = new SelfAttackScreen();
 		screen.onEnter();
 		screen.handleInput();
 		assertEquals(9, screen.target);
-		PlayerType.HUMAN = 5;
-		GameConfig.current().secondLevel = 6;
+		PlayerType.map = 5;
+		GameConfig.current().y = 6;
 		screen.target = -1;
 		screen.handleInput();
 		assertEquals(-1, screen.target);
-		assertEquals(1, PlayerType.HUMAN);
-		assertEquals(4, GameConfig.current().secondLevel);
+		assertEquals(1, PlayerType.map);
+		assertEquals(4, GameConfig.current().y);
 
 		assertEquals("Tự đánh", tab.toString());
 		assertEquals("Tự đánh", page.toString());
@@ -168,7 +168,7 @@ public class UiJobsTest {
 		sheet.setColor(0xFF0000);
 		sheet.fillRect(0, 16, 8, 8);
 		Image screen = image(40, 40, 0);
-		second.advance(screen.getGraphics());
+		second.draw(screen.getGraphics());
 		assertEquals(0xFF0000, pixel(screen, 21, 6));
 	}
 
