@@ -29,12 +29,12 @@ public final class ScheduleForm extends Form implements CommandListener {
 
     public ScheduleForm() {
         super("C\u00e0i up time on off. C\u00e0i 0 all on off theo m\u1eb7c \u0111\u1ecbnh");
-        // TextField constraint 2 is NUMERIC and max size 3, so each field holds at most three
+        // Each field is NUMERIC with max size 3, so it holds at most three
         // digits; nothing checks hours stay under 24 or minutes under 60.
-        this.append(hourOffField = new TextField("Gi\u1edd off", "" + Settings.offHour, 3, 2));
-        this.append(minuteOffField = new TextField("Ph\u00fat off ", "" + Settings.offMinute, 3, 2));
-        this.append(hourOnField = new TextField("Gi\u1edd on l\u1ea1i", "" + Settings.onHour, 3, 2));
-        this.append(minuteOnField = new TextField("Ph\u00fat on l\u1ea1i", "" + Settings.onMinute, 3, 2));
+        this.append(hourOffField = new TextField("Gi\u1edd off", "" + Settings.offHour, 3, TextField.NUMERIC));
+        this.append(minuteOffField = new TextField("Ph\u00fat off ", "" + Settings.offMinute, 3, TextField.NUMERIC));
+        this.append(hourOnField = new TextField("Gi\u1edd on l\u1ea1i", "" + Settings.onHour, 3, TextField.NUMERIC));
+        this.append(minuteOnField = new TextField("Ph\u00fat on l\u1ea1i", "" + Settings.onMinute, 3, TextField.NUMERIC));
         
         this.addCommand(saveCommand = new Command("L\u01b0u", Command.OK, 0));
         this.addCommand(new Command("Tho\u00e1t", Command.EXIT, 0));
@@ -43,7 +43,7 @@ public final class ScheduleForm extends Form implements CommandListener {
 
     /**
      * Lazily created once; clears() drops it so the next call rebuilds the fields from current
-     * Schedule values.
+     * Settings values.
      */
     public static ScheduleForm getInstance() {
         if (instance == null) {
@@ -55,7 +55,7 @@ public final class ScheduleForm extends Form implements CommandListener {
     @Override
     public final void commandAction(Command c, Displayable d) {
         // Any non-numeric or empty field throws NumberFormatException, caught below, so a bad
-        // entry leaves Schedule untouched, except that earlier fields in the else branch may
+        // entry leaves Settings untouched, except that earlier fields in the else branch may
         // already be assigned.
         if (c == saveCommand) {
             try {
