@@ -25,10 +25,10 @@ public abstract class Agent {
 	}
 
 	/**
-	 * Picks the first of the history, or -1 when the board holds none.
+	 * Picks the first of the targets, or -1 when there are none.
 	 */
-	protected final int search(boolean nearest, int board, int[] history, boolean human) {
-		return board > 0 ? history[0] : -1;
+	protected final int search(boolean nearest, int count, int[] targets, boolean human) {
+		return count > 0 ? targets[0] : -1;
 	}
 
 	/**

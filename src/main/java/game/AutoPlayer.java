@@ -34,8 +34,8 @@ public final class AutoPlayer extends Agent {
                     && (this.col == Turn.col)) {
                 // The depth given to init is passed as the first argument of makeMove.
                 /* Ô đánh tiếp theo. */
-                final int best = search(true, GameState.board,
-                        GameState.history, false);
+                final int best = search(true, GameState.targetCount,
+                        GameState.targets, false);
                 this.makeMove(this.depth, best);
                 // After the move, the selection is cleared to -1.
                 this.setSelected(-1);

@@ -6,6 +6,6 @@ package game;
  */
 public final class GameState {
 	public static boolean attackReady, finished;
-	public static int characters, board;
-	public static int[] players = new int[0], history = new int[0];
+	public static int characters, targetCount;
+	public static int[] players = new int[0], targets = new int[0];
 }

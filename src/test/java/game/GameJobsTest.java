@@ -26,9 +26,9 @@ public class GameJobsTest {
 
 	@Test
 	public void autoAttackPlayerMovesToItsSpotThenAttacksAndFinishesWhenTheWorldIsDone() {
-		GameState.characters = GameState.board = 1;
+		GameState.characters = GameState.targetCount = 1;
 		GameState.players = new int[] {42};
-		GameState.history = new int[] {43};
+		GameState.targets = new int[] {43};
 		GameState.attackReady = GameState.finished = false;
 		AutoFightAction action = new AutoFightAction();
 		AutoPlayer player = new AutoPlayer();
