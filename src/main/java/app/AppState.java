@@ -24,7 +24,7 @@ public final class AppState {
             int y,
             Canvas canvas
     ) {
-        Painter.update(canvas, config.sprite, x, y, 0, Layout.anchor);
+        Painter.draw(canvas, config.sprite, x, y, 0, Layout.anchor);
 
         long elapsed;
         // With a zero or negative duration, this branch is skipped and only the base sprite is

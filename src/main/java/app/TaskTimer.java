@@ -19,7 +19,7 @@ public final class TaskTimer {
      **/
     public final void updateAsyncTimer(int left, int top, Canvas canvas) {
         // 1.绘制图像
-        Painter.update(canvas, task.front, left, top, 0, Layout.anchor);
+        Painter.draw(canvas, task.front, left, top, 0, Layout.anchor);
         // 2.计算已过时间
         long duration = System.currentTimeMillis() - startTime;
         // 3.超过设置时间则停止

@@ -23,7 +23,7 @@ public final class TimedEffect {
     public final void draw(int x,
             int y,
             Canvas graphicsObj) {
-        Painter.update(graphicsObj,
+        Painter.draw(graphicsObj,
                 ability.icon,
                 x, y, 0,
                 Layout.anchor);

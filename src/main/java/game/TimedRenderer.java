@@ -27,7 +27,7 @@ public final class TimedRenderer {
     
     
     public final void drawFrame(int x, int y, Canvas painter) {
-        Painter.update(painter, screen.image, x, y, 0, Layout.anchor);
+        Painter.draw(painter, screen.image, x, y, 0, Layout.anchor);
         long elapsed;
 
         // While the timeout runs, a shaded box over the icon shrinks from the top

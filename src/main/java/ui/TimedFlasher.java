@@ -42,7 +42,7 @@ public final class TimedFlasher {
     }
 
     public final void drawFlash(int x, int y, Graphics g) {
-        Painter.update(new Canvas(g), surface.base, x, y, 0, Layout.anchor);
+        Painter.draw(new Canvas(g), surface.base, x, y, 0, Layout.anchor);
         long elapsed;
         if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
             g.setColor(0x333333);

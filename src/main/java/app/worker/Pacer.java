@@ -21,7 +21,7 @@ public final class Pacer {
   public boolean highlighted = false;
 
   public final void draw(int x, int y, Canvas g) {
-    Painter.update(g, Images.skillIcon, x, y, 0, Layout.anchor);
+    Painter.draw(g, Images.skillIcon, x, y, 0, Layout.anchor);
     long elapsed;
     if ((elapsed = System.currentTimeMillis() - startTime) < delay) {
       g.setColor(3355443);
