@@ -15,7 +15,7 @@ public final class ProgressTracker extends UpdateHandler {
     @Override
     public final void onUpdate() {
         // Acts only once more than five updates have been counted
-        // The counter is read before the increment, so refreshing starts on the seventh call, when
+        // The counter is read before the increment, so a screen opens from the seventh call, when
         // the old value is 6.
         if (counter++ > 5) {
             // A non-negative language index opens the main menu; otherwise the splash that asks
@@ -34,7 +34,7 @@ public final class ProgressTracker extends UpdateHandler {
     public static void cinitclone()
     {}
     /**
-     * Resetting to zero delays the next refresh by another six updates.
+     * Resetting to zero delays the next screen by another six updates.
      */
     public static void clears() {
         ProgressTracker.counter = 0;
