@@ -8,12 +8,12 @@ public final class Dimensions {
     public byte flagB = 0;
 
     /**
-     * Arguments are not stored in parameter order: c becomes width, a height, b depth. Each cast
+     * The width comes last, after the height and the depth. Each cast
      * to short keeps the low 16 bits, so 70000 becomes 4464.
      */
-    public Dimensions(int a, int b, int c) {
-        this.width = (short) c;
-        this.height = (short) a;
-        this.depth = (short) b;
+    public Dimensions(int height, int depth, int width) {
+        this.width = (short) width;
+        this.height = (short) height;
+        this.depth = (short) depth;
     }
 }

@@ -20,25 +20,25 @@ public final class Layout {
     }
 
     /**
-     * Starts as a single point at (r, c), with mode 1.
+     * Starts as a single point at (row, col), with mode 1.
      */
-    public Layout(short id, short styleId, int r, int c) {
+    public Layout(short id, short styleId, int row, int col) {
         this.id = id;
         this.cellStyle = Styles.of(styleId);
-        this.endRow = r;
-        this.endCol = c;
-        this.startCol = c;
-        this.startRow = r;
+        this.endRow = row;
+        this.endCol = col;
+        this.startCol = col;
+        this.startRow = row;
         this.mode = 1;
     }
 
-    public final void resize(int r, int c) {
-        this.endRow = r;
-        this.endCol = c;
-        // Both spans are measured from the unchanged start corner and divided by four; c 10,
+    public final void resize(int row, int col) {
+        this.endRow = row;
+        this.endCol = col;
+        // Both spans are measured from the unchanged start corner and divided by four; col 10,
         // startCol 2 gives colStep 2.
-        this.rowStep = ((r - this.startRow) >> 2) ;
-        this.colStep = ((c - this.startCol) >> 2) ;
+        this.rowStep = ((row - this.startRow) >> 2) ;
+        this.colStep = ((col - this.startCol) >> 2) ;
         // Mode 2 marks a layout that has been resized.
         this.mode = 2;
     }

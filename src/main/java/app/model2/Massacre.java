@@ -3,18 +3,18 @@ package app.model2;
 public final class Massacre extends Task {
     public int index;
 
-    public final void setup(int id, int begin, int finish) {
+    public final void setup(int index, int start, int end) {
         super.reset();
 
-        this.start = begin;
+        this.start = start;
         // Also copied into Game's static fields, so the latest setup call sets the shared
         // positions.
-        Game.startPos = begin;
-        this.end = finish;
-        Game.endPos = finish;
+        Game.startPos = start;
+        this.end = end;
+        Game.endPos = end;
 
-        this.items = Catalog.get(begin);
-        this.index = id;
+        this.place = Catalog.get(start);
+        this.index = index;
     }
 
     @Override

@@ -14,25 +14,25 @@ public final class Settings {
 
 	public String name;
 	public int limit;
-	SettingMode value;
+	SettingMode mode;
 	
 	/**
 	 * Single-argument form falls back to SettingMode.DEFAULT and a limit of 20.
 	 */
-	public Settings(String s) {
-		value = SettingMode.DEFAULT;
-		name = s;
+	public Settings(String name) {
+		mode = SettingMode.DEFAULT;
+		this.name = name;
 		limit = 20;
 	}
 
-    public Settings(String s, SettingMode val, int k) {
-        value = val;
-        name = s;
-        limit = k;
+    public Settings(String name, SettingMode mode, int limit) {
+        this.mode = mode;
+        this.name = name;
+        this.limit = limit;
     }
 
     /**
-     * Leaves name null, limit 0 and value null; callers must assign fields themselves.
+     * Leaves name null, limit 0 and mode null; callers must assign fields themselves.
      */
     public Settings() {
     }

@@ -9,9 +9,9 @@ public final class Tag {
     /**
      * The name comes first, then code and offset; flag always starts false.
      */
-    public Tag(String s, short code, short ofs) {
+    public Tag(String name, short code, short offset) {
         this.code = code;
-        this.offset = ofs;
-        this.name = s;
+        this.offset = offset;
+        this.name = name;
     }
 }

@@ -10,7 +10,7 @@ import app.BasePage;
  */
 public abstract class Task extends BasePage {
 	protected int start, end;
-	protected Record items;
+	protected Record place;
 	protected int pending, limit;
 
 	public abstract void execute();
