@@ -23,8 +23,8 @@ public final class HumanGameScreen
 
     @Override
     public final void onUpdate() {
-        // Once the base reports ready, this tick only checks for game over and never searches or
-        // plays a move.
+        // Once the base reports ready, this tick only checks whether the world is done and never
+        // picks or attacks a target.
         if (BasePage.isReady()) {
             if (GameState.finished) {
                 BasePage.showResult(true);
@@ -32,14 +32,12 @@ public final class HumanGameScreen
             return;
         } else if (rowCount == Board.rows
                 && colCount == Board.cols) {
-            // A move is searched and played only when the page's rows and columns are the
-            // board's.
+            // A target is picked and attacked only at the spot: when the page's row and col are
+            // the board's.
             int target = buildSelection(true,
                     GameState.boardSize,
                     GameState.boardLayout,
                     false);
-            int evaluation = GameState.getBoard().cols;
-            int depth = GameState.getBoard().cells;
 
             init(this.mode, target);
             setSelection(-1);
