@@ -52,70 +52,70 @@ public final class Core {
 		NetworkClient.close(input, output, socket);
 	}
 
-	static void registerMonitor(Core c, Thread t) {
-		c.monitor = t;
+	static void registerMonitor(Core session, Thread thread) {
+		session.monitor = thread;
 	}
 
 	/** The monitor thread that registerMonitor set. */
-	static Thread monitorThread(Core c) {
-		return c.monitor;
+	static Thread monitorThread(Core session) {
+		return session.monitor;
 	}
 
-	static void registerReceiver(Core c, Thread t) {
-		c.receiver = t;
+	static void registerReceiver(Core session, Thread thread) {
+		session.receiver = thread;
 	}
 
-	static Thread receiverThread(Core c) {
-		return c.receiver;
+	static Thread receiverThread(Core session) {
+		return session.receiver;
 	}
 
-	static void registerWriter(Core c, Thread t) {
-		c.writer = t;
+	static void registerWriter(Core session, Thread thread) {
+		session.writer = thread;
 	}
 
-	static Thread writerThread(Core c) {
-		return c.writer;
+	static Thread writerThread(Core session) {
+		return session.writer;
 	}
 
-	static void recordTime(Core c, long time) {
-		c.lastTime = time;
+	static void recordTime(Core session, long time) {
+		session.lastTime = time;
 	}
 
-	static void sendFrame(Core c, BinaryBuffer packet) {
-		c.queue.addElement(packet);
+	static void sendFrame(Core session, BinaryBuffer packet) {
+		session.queue.addElement(packet);
 	}
 
 	/** Reads the server's frames while connected; a read error closes the connection. */
-	static Runnable receiverTask(final Core c) {
+	static Runnable receiverTask(final Core session) {
 		return new Runnable() {
 			public void run() {
 				try {
-					while (c.connected) {
-						NetworkClient.readFrame(c.input);
-						c.lastTime = System.currentTimeMillis();
+					while (session.connected) {
+						NetworkClient.readFrame(session.input);
+						session.lastTime = System.currentTimeMillis();
 					}
 				} catch (IOException e) {
-					c.handleError();
+					session.handleError();
 				}
 			}
 		};
 	}
 
 	/** Writes the queued packets, oldest first, once the session has finished connecting. */
-	static Runnable writerTask(final Core c) {
+	static Runnable writerTask(final Core session) {
 		return new Runnable() {
 			public void run() {
 				try {
-					while (c.connected) {
-						while (!c.connecting && c.queue.size() > 0) {
-							BinaryBuffer packet = (BinaryBuffer) c.queue.elementAt(0);
-							c.queue.removeElementAt(0);
-							NetworkClient.writeFrame(c.output, packet);
+					while (session.connected) {
+						while (!session.connecting && session.queue.size() > 0) {
+							BinaryBuffer packet = (BinaryBuffer) session.queue.elementAt(0);
+							session.queue.removeElementAt(0);
+							NetworkClient.writeFrame(session.output, packet);
 						}
 						Sleeper.pause(10L);
 					}
 				} catch (IOException e) {
-					c.handleError();
+					session.handleError();
 				}
 			}
 		};

@@ -4,7 +4,7 @@ package app.ui2;
  * A PageSource is passed only through attach; the other three calls take no arguments.
  */
 public interface PageHost {
-  void attach(PageSource p);
+  void attach(PageSource source);
   void reset();
   void refresh();
   void release();

@@ -43,7 +43,7 @@ public final class Stepper {
         }
     }
 
-    public final void advance(Graphics g) {
+    public final void draw(Graphics g) {
         if (kind == 0) {
             // The start offset is step times the stride. For example, kind 2 at step 4 starts at
             // 60. Kinds outside 0 to 5 make no call.

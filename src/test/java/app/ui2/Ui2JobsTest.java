@@ -286,7 +286,7 @@ public class Ui2JobsTest {
 		Stepper stepper = new Stepper(20, 30, 1);
 		stepper.advance();
 		stepper.advance();
-		stepper.advance(target.getGraphics());
+		stepper.draw(target.getGraphics());
 		assertEquals(0x222222, pixel(target, 15, 15));
 		assertEquals(0xFFFFFF, pixel(target, 15, 35));
 	}
@@ -406,14 +406,14 @@ public class Ui2JobsTest {
 		Anchors.kinds = new Anchor[] {first, second};
 		PageMetrics metrics = new PageMetrics((short) 0, (short) 1, 20, 30, 100, 40);
 		assertSame(second, metrics.anchor);
-		assertEquals(20, metrics.right);
+		assertEquals(20, metrics.stepX);
 		metrics.measure(60, 50);
-		assertEquals(10, metrics.right);
+		assertEquals(10, metrics.stepX);
 		metrics = new PageMetrics((short) 0, (short) 0, 60, 40);
 		assertSame(first, metrics.anchor);
 		metrics.measure(100, 34);
-		assertEquals(10, metrics.right);
-		assertEquals(-2, metrics.bottom);
+		assertEquals(10, metrics.stepX);
+		assertEquals(-2, metrics.stepY);
 		assertEquals(2, metrics.state);
 	}
 }
