@@ -16,20 +16,20 @@ public final class Entry {
     
     /**
      * Every field except startTime is overwritten from the arguments, so the field initializers
-     * only hold until assignment; a null l or s replaces the empty defaults.
+     * only hold until assignment; a null label or settings replaces the empty defaults.
      */
-    public Entry (String n, byte tg, short w, short h, int i, String l, Settings s, int c, int r) {
-        name = n;
-        width = w;
-        height = h;
-        index = i;
-        label = l;
-        settings = s;
-        column = c;
-        row = r;
+    public Entry (String name, byte tag, short width, short height, int index, String label, Settings settings, int column, int row) {
+        this.name = name;
+        this.width = width;
+        this.height = height;
+        this.index = index;
+        this.label = label;
+        this.settings = settings;
+        this.column = column;
+        this.row = row;
         // startTime records construction time in epoch milliseconds.
         startTime = System.currentTimeMillis();
-        tag = tg;
+        this.tag = tag;
     }
 
     public String text;

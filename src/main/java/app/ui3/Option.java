@@ -83,11 +83,11 @@ final public class Option {
     }
 
     // Drops the node reference of the first option that refers to the given node id.
-    public static void clearNode(int nid) {
+    public static void clearNode(int nodeId) {
         // Stops at the first match, so a second option with the same id keeps its node.
         for (int i = 0; i < Registry.options.size(); i++) {
             Option option;
-            if ((option = (Option)Registry.options.elementAt(i)).index == nid) {
+            if ((option = (Option)Registry.options.elementAt(i)).index == nodeId) {
                 option.node = null;
                 return;
             }

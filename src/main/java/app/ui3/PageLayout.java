@@ -6,19 +6,19 @@ public final class PageLayout
 
 	public PageSource pageSource;
 
-	public int pageSpacing;
+	public int stepX;
 
-	public int pageMargin;
+	public int stepY;
 
-	public int pageWidth;
+	public int startX;
 
-	public int pageHeight;
+	public int startY;
 
-	public int pageWidth2;
+	public int x;
 
-	public int pageHeight2;
+	public int y;
 
-	public byte orientation;
+	public byte mode;
 
 	public LayoutInfo layoutInfo;
 
@@ -27,45 +27,45 @@ public final class PageLayout
 	public boolean dirty;
 
 	/**
-	 * Orientation stays at its default of 0 here, while the other constructor sets 1.
+	 * The mode stays at its default of 0 here, while the other constructor sets 1.
 	 */
-	public PageLayout(short pageIndex, short pageId, int pageWidth, int pageHeight, int pageWidth2, int pageHeight2)
+	public PageLayout(short pageIndex, short pageId, int startX, int startY, int x, int y)
 	{
 		dirty = false;
 		lastUpdate = 0;
 		this.pageIndex = pageIndex;
 		this.pageSource = PageSourceFactory.createSource(pageId);
-		this.pageWidth = pageWidth;
-		this.pageHeight = pageHeight;
-		this.pageWidth2 = pageWidth2;
-		this.pageHeight2 = pageHeight2;
-		this.pageSpacing = (pageWidth2 - pageWidth) >> 2;
-		this.pageMargin = 5;
+		this.startX = startX;
+		this.startY = startY;
+		this.x = x;
+		this.y = y;
+		this.stepX = (x - startX) >> 2;
+		this.stepY = 5;
 	}
 
-	public PageLayout(short pageIndex, short pageId, int pageWidth, int pageHeight)
+	public PageLayout(short pageIndex, short pageId, int x, int y)
 	{
 		dirty = false;
 		lastUpdate = 0;
 		this.pageIndex = pageIndex;
 		this.pageSource = PageSourceFactory.createSource(pageId);
-		this.pageWidth = pageWidth;
-		this.pageHeight = pageHeight;
-		this.pageWidth2 = pageWidth;
-		this.pageHeight2 = pageHeight;
-		this.orientation = 1;
+		this.startX = x;
+		this.startY = y;
+		this.x = x;
+		this.y = y;
+		this.mode = 1;
 	}
 
-	public final void adjustLayout(int pageWidth2, int pageHeight2)
+	public final void adjustLayout(int x, int y)
 	{
-		this.pageWidth2 = pageWidth2;
-		this.pageHeight2 = pageHeight2;
-		// The spacing is a quarter of the width growth, e.g. (400 - 320) >> 2 = 20.
-		this.pageSpacing = (pageWidth2 - this.pageWidth) >> 2;
-		// The margin is a quarter of the height growth, e.g. (600 - 480) >> 2 = 30; a negative
+		this.x = x;
+		this.y = y;
+		// stepX is a quarter of the distance moved along x, e.g. (400 - 320) >> 2 = 20.
+		this.stepX = (x - this.startX) >> 2;
+		// stepY is a quarter of the distance moved along y, e.g. (600 - 480) >> 2 = 30; a negative
 		// difference floors, so -5 gives -2.
-		this.pageMargin = (pageHeight2 - this.pageHeight) >> 2;
-		// After this call the orientation is always 2.
-		orientation = 2;
+		this.stepY = (y - this.startY) >> 2;
+		// After this call the mode is always 2.
+		mode = 2;
 	}
 }

@@ -9,7 +9,7 @@ public final class Task extends BasePage {
 	public int level;
 	public Tile[] tiles;
 
-	public final void configure(final int level, final int row, final int col) {
+	public final void setup(final int level, final int row, final int col) {
 		super.resetState();
 		this.rowCount = row;
 		Progress.row = row;

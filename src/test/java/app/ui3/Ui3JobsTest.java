@@ -122,7 +122,7 @@ public class Ui3JobsTest {
 		Board.rows = 0;
 		Board.cols = 0;
 		Task task = new Task();
-		task.configure(1, 5, 6);
+		task.setup(1, 5, 6);
 		assertEquals(5, Progress.row);
 		assertEquals(6, Progress.col);
 		task.onUpdate();
@@ -309,15 +309,15 @@ public class Ui3JobsTest {
 		PageSourceFactory.sources = sources;
 		PageLayout moving = new PageLayout((short) 0, (short) 2, 20, 30, 100, 40);
 		assertSame(sources[2], moving.pageSource);
-		assertEquals(20, moving.pageSpacing);
-		assertEquals(5, moving.pageMargin);
+		assertEquals(20, moving.stepX);
+		assertEquals(5, moving.stepY);
 		moving.adjustLayout(90, 50);
-		assertEquals(17, moving.pageSpacing);
-		assertEquals(5, moving.pageMargin);
-		assertEquals(2, moving.orientation);
+		assertEquals(17, moving.stepX);
+		assertEquals(5, moving.stepY);
+		assertEquals(2, moving.mode);
 		PageLayout placed = new PageLayout((short) 0, (short) 0, 100, 30);
 		assertSame(sources[0], placed.pageSource);
-		assertEquals(1, placed.orientation);
+		assertEquals(1, placed.mode);
 	}
 
 	@Test
