@@ -1,8 +1,7 @@
 package app.ui2;
 
 /**
- * Stands in for the game server's report of the client, which is not rebuilt: it keeps the last
- * report and status.
+ * The client's report to the game server: it keeps the last report and status.
  */
 public final class Reporter {
 	private static final Reporter instance = new Reporter();

@@ -16,10 +16,10 @@ public final class Slot
 		cinitclone();
 	}
 
-	public Slot(final byte slot, final int index, final int millis, final short level)
+	public Slot(final byte kind, final int index, final int millis, final short level)
 	{
-		// SLOTS must be filled first; an unset table or slot outside its range throws.
-		this.entry = Slot.SLOTS[slot];
+		// SLOTS must be filled first; an unset table or a kind outside its range throws.
+		this.entry = Slot.SLOTS[kind];
 		this.index = index;
 		// Integer division truncates toward zero, so 1999 millis gives 1 second and 999 gives 0.
 		this.seconds = millis / 1000;
