@@ -1,7 +1,8 @@
 package app.ui2;
 
 /**
- * The client's report to the game server: it keeps the last report and status.
+ * Stands in for the game server's report of the client, which is not rebuilt: it keeps the last
+ * report and status.
  */
 public final class Reporter {
 	private static final Reporter instance = new Reporter();
