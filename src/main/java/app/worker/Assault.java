@@ -21,7 +21,7 @@ public final class Assault extends Entity {
 		// call returns without doing anything.
 		if (Entity.isOver()) {
 			if (Cursor.ready) {
-				Entity.refresh(true);
+				Entity.finish(true);
 				return;
 			}
 		} else {
@@ -33,10 +33,10 @@ public final class Assault extends Entity {
 						Cursor.targetCount,
 						Cursor.targets,
 						false));
-				restart(-1);
+				select(-1);
 				return;
 			}
-			begin(mapId,
+			moveTo(mapId,
 				zoneId,
 				targetX,
 				targetY);

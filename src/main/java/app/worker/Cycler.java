@@ -35,27 +35,27 @@ public final class Cycler {
     }
 
     // Draws the current frame of the sheet that belongs to the kind.
-    public final void render(Graphics renderer) {
+    public final void draw(Graphics g) {
         if (kind==0) {
-            renderer.drawRegion(Sprites.sheet3x3,0,total*3,3,3,Sprite.TRANS_NONE,x,y,0);
+            g.drawRegion(Sprites.sheet3x3,0,total*3,3,3,Sprite.TRANS_NONE,x,y,0);
         }
         else if (kind==1) {
-            renderer.drawRegion(Sprites.sheet20x20,0,total*20,20,20,Sprite.TRANS_NONE,x,y,Graphics.BOTTOM | Graphics.HCENTER);
+            g.drawRegion(Sprites.sheet20x20,0,total*20,20,20,Sprite.TRANS_NONE,x,y,Graphics.BOTTOM | Graphics.HCENTER);
         }
         else if (kind==2) {
             // Frames stack every 15 pixels, matching the height of 15, while the width is 14.
-            renderer.drawRegion(Sprites.sheet15x14,0,total*15,14,15,Sprite.TRANS_NONE,x + 20,y+4,Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(Sprites.sheet15x14,0,total*15,14,15,Sprite.TRANS_NONE,x + 20,y+4,Graphics.TOP | Graphics.LEFT);
         }
         else if (kind==3) {
             // The shift equals total*8, one 8-pixel frame per step; at total 2 the frame starts at
             // 16.
-            renderer.drawRegion(Sprites.sheet8x8,0,total << 3,8,8,Sprite.TRANS_NONE,x+20,y+4,Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(Sprites.sheet8x8,0,total << 3,8,8,Sprite.TRANS_NONE,x+20,y+4,Graphics.TOP | Graphics.LEFT);
         }
         else if (kind==4) {
-            renderer.drawRegion(Sprites.secondSheet8x8,0,total<<3,8,8,Sprite.TRANS_NONE,x + 20,y+4,Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(Sprites.secondSheet8x8,0,total<<3,8,8,Sprite.TRANS_NONE,x + 20,y+4,Graphics.TOP | Graphics.LEFT);
 
         } else if (kind==5) {
-            renderer.drawRegion(Sprites.sheet14x14,0,total*14,14,14,Sprite.TRANS_NONE,x + 20,y+4,Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(Sprites.sheet14x14,0,total*14,14,14,Sprite.TRANS_NONE,x + 20,y+4,Graphics.TOP | Graphics.LEFT);
         }
     }
 }

@@ -25,7 +25,7 @@ public abstract class Entity extends BasePage {
 		return isReady();
 	}
 
-	public static void refresh(boolean result) {
+	public static void finish(boolean result) {
 		showResult(result);
 	}
 
@@ -37,12 +37,12 @@ public abstract class Entity extends BasePage {
 		return buildSelection(nearest, size, targets, players);
 	}
 
-	protected final void restart(int index) {
+	protected final void select(int index) {
 		setSelection(index);
 	}
 
 	/** Moves the player to the given place. */
-	protected final void begin(int mapId, int zoneId, int x, int y) {
+	protected final void moveTo(int mapId, int zoneId, int x, int y) {
 		Grid.mapId = mapId;
 		Grid.zoneId = zoneId;
 	}

@@ -6,9 +6,9 @@ package app.worker;
 public final class Grid {
 	public static int mapId, zoneId;
 
-	public static Cell[] cellsFor(int width) {
-		Cell[] cells = new Cell[width];
-		for (int i = 0; i < width; i++) {
+	public static Cell[] cellsFor(int count) {
+		Cell[] cells = new Cell[count];
+		for (int i = 0; i < count; i++) {
 			cells[i] = new Cell();
 		}
 		return cells;

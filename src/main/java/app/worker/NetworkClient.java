@@ -42,51 +42,51 @@ public final class NetworkClient {
 		app.NetworkClient.close(in, out, connection);
 	}
 
-	static void setMonitorThread(NetworkClient c, Thread t) {
-		c.monitorThread = t;
+	static void setMonitorThread(NetworkClient client, Thread thread) {
+		client.monitorThread = thread;
 	}
 
-	static Thread getMonitorThread(NetworkClient c) {
-		return c.monitorThread;
+	static Thread getMonitorThread(NetworkClient client) {
+		return client.monitorThread;
 	}
 
-	static void setReceiveThread(NetworkClient c, Thread t) {
-		c.receiveThread = t;
+	static void setReceiveThread(NetworkClient client, Thread thread) {
+		client.receiveThread = thread;
 	}
 
-	static Thread getReceiveThread(NetworkClient c) {
-		return c.receiveThread;
+	static Thread getReceiveThread(NetworkClient client) {
+		return client.receiveThread;
 	}
 
-	static void setSendThread(NetworkClient c, Thread t) {
-		c.sendThread = t;
+	static void setSendThread(NetworkClient client, Thread thread) {
+		client.sendThread = thread;
 	}
 
-	static Thread getSendThread(NetworkClient c) {
-		return c.sendThread;
+	static Thread getSendThread(NetworkClient client) {
+		return client.sendThread;
 	}
 
-	static void setLastActivityTime(NetworkClient c, long time) {
-		c.lastActivity = time;
+	static void setLastActivityTime(NetworkClient client, long time) {
+		client.lastActivity = time;
 	}
 
-	static void send(NetworkClient c, BinaryBuffer packet) {
-		c.outgoing.addElement(packet);
+	static void send(NetworkClient client, BinaryBuffer packet) {
+		client.outgoing.addElement(packet);
 	}
 
 	/**
 	 * Reads frames while the client is active; a read error closes the connection.
 	 */
-	static Runnable getReceiveTask(final NetworkClient c) {
+	static Runnable getReceiveTask(final NetworkClient client) {
 		return new Runnable() {
 			public void run() {
 				try {
-					while (c.active) {
-						app.NetworkClient.readFrame(c.in);
-						c.lastActivity = System.currentTimeMillis();
+					while (client.active) {
+						app.NetworkClient.readFrame(client.in);
+						client.lastActivity = System.currentTimeMillis();
 					}
 				} catch (IOException e) {
-					c.disconnect();
+					client.disconnect();
 				}
 			}
 		};
@@ -95,20 +95,20 @@ public final class NetworkClient {
 	/**
 	 * Writes the queued packets, oldest first, while the client is active and done connecting.
 	 */
-	static Runnable getSendTask(final NetworkClient c) {
+	static Runnable getSendTask(final NetworkClient client) {
 		return new Runnable() {
 			public void run() {
 				try {
-					while (c.active) {
-						while (!c.connecting && c.outgoing.size() > 0) {
-							BinaryBuffer packet = (BinaryBuffer) c.outgoing.elementAt(0);
-							c.outgoing.removeElementAt(0);
-							app.NetworkClient.writeFrame(c.out, packet);
+					while (client.active) {
+						while (!client.connecting && client.outgoing.size() > 0) {
+							BinaryBuffer packet = (BinaryBuffer) client.outgoing.elementAt(0);
+							client.outgoing.removeElementAt(0);
+							app.NetworkClient.writeFrame(client.out, packet);
 						}
 						Sleeper.pause(10L);
 					}
 				} catch (IOException e) {
-					c.disconnect();
+					client.disconnect();
 				}
 			}
 		};

@@ -4,9 +4,9 @@ package app.worker;
  * Holds the client whose connection a WorkerTask watches.
  */
 public final class WorkerController {
-	public NetworkClient job;
+	public NetworkClient client;
 
-	public WorkerController(NetworkClient job) {
-		this.job = job;
+	public WorkerController(NetworkClient client) {
+		this.client = client;
 	}
 }

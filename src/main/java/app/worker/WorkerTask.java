@@ -1,6 +1,6 @@
 package app.worker;
 
-// Waits 20 seconds, then interrupts the job's thread if the job is still active.
+// Waits 20 seconds, then interrupts the client's thread if the client is still active.
 public final class WorkerTask implements Runnable
 {
 
@@ -24,11 +24,11 @@ public final class WorkerTask implements Runnable
 		}
 		try
 		{
-			// A finished job is left alone; any exception here is swallowed so the timeout never
+			// An inactive client is left alone; any exception here is swallowed so the timeout never
 			// propagates.
-			if (controller.job.active == false)
+			if (controller.client.active == false)
 				return;
-			JobThreads.threadOf(controller.job).interrupt();
+			JobThreads.threadOf(controller.client).interrupt();
 		} catch (Exception e)
 		{
 		}

@@ -239,7 +239,7 @@ public class WorkerJobsTest {
 
 	@Test
 	public void assaultMovesToItsPlaceThenStartsOnTheChosenTarget() {
-		Entity.refresh(false);
+		Entity.finish(false);
 		Cursor.ready = false;
 		Cursor.targetCount = 2;
 		Cursor.targets = new int[] {7, 8};
@@ -306,7 +306,7 @@ public class WorkerJobsTest {
 		Cycler cycler = new Cycler(5, 6, 0);
 		cycler.advance();
 		cycler.advance();
-		cycler.render(target.getGraphics());
+		cycler.draw(target.getGraphics());
 		assertEquals(0x0000FF, pixel(target, 6, 7));
 	}
 
