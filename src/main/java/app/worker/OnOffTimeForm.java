@@ -61,8 +61,8 @@ public final class OnOffTimeForm
     if (c == this.saveCommand) {
       try
       {
-        // All four fields must parse to 0 to restore the preset times; a parse failure in any
-        // field jumps to the catch and leaves every setting unchanged.
+        // All four fields must parse to 0 to restore the preset times; a parse failure in this
+        // check jumps to the catch and leaves every setting unchanged.
         if ((Integer.parseInt(this.offHourField.getString()) == 0) && (Integer.parseInt(this.offMinuteField.getString()) == 0) && (Integer.parseInt(this.onHourField.getString()) == 0) && (Integer.parseInt(this.onMinuteField.getString()) == 0))
         {
           Settings.offHour = 3;

@@ -47,8 +47,8 @@ implements Runnable {
         }
         catch (Exception exception) {
         	this.owner.disconnect();
-            // Null is checked only on failure; a null listener on success throws and also ends in
-            // onConnectionFailed.
+            // Null is checked only on failure; a null listener on success throws and also ends here,
+            // without a callback.
             if (this.owner.listener != null) {
             	this.owner.listener.onConnectionFailed();
             }
