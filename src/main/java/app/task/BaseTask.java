@@ -1,8 +1,8 @@
 package app.task;
 
 /**
- * Base of the auto-play tasks: the world calls their tasks make, done plainly on the world's
- * holders.
+ * Base of the auto-play tasks: the calls on the world that the tasks make are done plainly on
+ * the world's holders.
  */
 public abstract class BaseTask {
 	private static boolean busy;

@@ -8,5 +8,5 @@ import javax.microedition.lcdui.Graphics;
 public abstract class Scene {
 	public abstract void reset();
 
-	public abstract void layout(Graphics target);
+	public abstract void layout(Graphics g);
 }

@@ -5,15 +5,15 @@ import app.model.QueueItem;
 import app.worker.Sleeper;
 
 /**
- * Worker loop that feeds queued tasks to its controller in insertion order, exiting once the
- * controller's running flag goes false.
+ * Worker loop that feeds queued tasks to its dispatcher in insertion order, exiting once the
+ * dispatcher's running flag goes false.
  */
 public final class TaskQueueRunner implements Runnable {
     private SynchronizedVector queue;
-    private Dispatcher listener;
+    private Dispatcher dispatcher;
 
-    public TaskQueueRunner(Dispatcher listener) {
-        this.listener = listener;
+    public TaskQueueRunner(Dispatcher dispatcher) {
+        this.dispatcher = dispatcher;
         this.queue = new SynchronizedVector();
     }
 
@@ -27,17 +27,17 @@ public final class TaskQueueRunner implements Runnable {
 
     @Override
     public final void run() {
-        // Hands queued tasks to the controller whenever it can take them, polling every 10 ms.
-        while (this.listener.running) {
+        // Hands queued tasks to the dispatcher whenever it can take them, polling every 10 ms.
+        while (this.dispatcher.running) {
             try {
-                if (Dispatcher.isReady(this.listener)) {
-                    // Once the controller can take work, the whole queue is drained in one pass,
+                if (Dispatcher.isReady(this.dispatcher)) {
+                    // Once the dispatcher can take work, the whole queue is drained in one pass,
                     // oldest first.
                     // The head is removed before processing, so each task is handed over at
                     // most once.
                     QueueItem item;
                     while ((item = ((QueueItem) this.queue.takeFirst())) != null) {
-                        Dispatcher.dispatch(this.listener,
+                        Dispatcher.dispatch(this.dispatcher,
                                 item);
                     }
                 }

@@ -15,11 +15,11 @@ public final class TaskScene
 	}
 	
 	@Override
-	public final void layout(Graphics target) {
+	public final void layout(Graphics g) {
 		// undo the current offset, then clip to the area above and across the screen
-		target.translate(-target.getTranslateX(), -target.getTranslateY());
+		g.translate(-g.getTranslateX(), -g.getTranslateY());
 		// Clip starts 200 pixels above the origin and is 200 taller than the screen, so content
 		// drawn up to 200 pixels above stays visible.
-		target.setClip(0, -200, LoaderScreen.getInstance().getWidth(), 200 + LoaderScreen.getInstance().getHeight());
+		g.setClip(0, -200, LoaderScreen.getInstance().getWidth(), 200 + LoaderScreen.getInstance().getHeight());
 	}
 }
