@@ -43,16 +43,16 @@ public final class Machine {
      * The start index is count times a per-kind stride, so count 4 in kind 1 gives 80. Kinds
      * outside 0 to 5 write nothing.
      */
-    public final void draw(Graphics sink) {
+    public final void draw(Graphics g) {
         if (kind == 0) {
-            sink.drawRegion(
+            g.drawRegion(
                     Sprites.sheet3x3, 0, (count * 3),
                     3,
                     3,
                     0,
                     x, y, 0);
         } else if (kind == 1) {
-            sink.drawRegion(
+            g.drawRegion(
                     Sprites.sheet20x20, 0, (count * 20),
                     20,
                     20,
@@ -60,28 +60,28 @@ public final class Machine {
                     x, y, 33);
         } else if (kind == 2) {
             // Successive starts are 15 apart, while 14 is passed as the next argument.
-            sink.drawRegion(
+            g.drawRegion(
                     Sprites.sheet15x14, 0, (count * 15),
                     14, 15,
                     0,
                     x + 20, y + 4, 20);
         } else if (kind == 3) {
             // Shifting left by 3 is count times 8, so count 5 starts at 40.
-            sink.drawRegion(
+            g.drawRegion(
                     Sprites.sheet8x8, 0, (count << 3),
                     8,
                     8,
                     0,
                     x + 20, y + 4, 20);
         } else if (kind == 4) {
-            sink.drawRegion(
+            g.drawRegion(
                     Sprites.secondSheet8x8, 0, (count << 3),
                     8,
                     8,
                     0,
                     x + 20, y + 4, 20);
         } else if (kind == 5) {
-            sink.drawRegion(
+            g.drawRegion(
                     Sprites.sheet14x14, 0, (count * 14),
                     14, 14,
                     0,

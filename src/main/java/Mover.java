@@ -8,12 +8,12 @@ public final class Mover extends Actor {
     
     private SyncVector list = new SyncVector();
 
-    /** Moves the viewport by its negated offset, then updates its area. */
+    /** Undoes the translation, then sets the clip. */
     @Override
-    public final void update(Graphics view) {
-        view.translate(-view.getTranslateX(), -view.getTranslateY());
-        // The area's height is 200 plus the screen height, matching its start 200 above the top.
-        view.setClip(0, -200, LoaderScreen.getInstance().getWidth(), 200 + LoaderScreen.getInstance().getHeight());
+    public final void update(Graphics g) {
+        g.translate(-g.getTranslateX(), -g.getTranslateY());
+        // The clip's height is 200 plus the screen height, matching its start 200 above the top.
+        g.setClip(0, -200, LoaderScreen.getInstance().getWidth(), 200 + LoaderScreen.getInstance().getHeight());
     }
 
     /** Does nothing. */

@@ -13,9 +13,9 @@ public final class TextBoxListener implements CommandListener {
     private Owner owner;
     private final TextBox box;
 
-    TextBoxListener(final Owner o, TextBox textBox) {
+    TextBoxListener(final Owner owner, TextBox textBox) {
         super();
-        owner = o;
+        this.owner = owner;
         box = textBox;
     }
 
