@@ -8,9 +8,9 @@ public final class Cleaner
     private final int id;
 
 
-    Cleaner(int num)
+    Cleaner(int id)
     {
-        id = num;
+        this.id = id;
     }
 
 

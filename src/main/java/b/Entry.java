@@ -31,18 +31,18 @@ public final class Entry {
     /**
      * One-argument form uses the default style and level 20.
      */
-    public Entry(final String str) {
+    public Entry(final String text) {
         style = Style.DEFAULT;
-        text = str;
+        this.text = text;
         level = 20;
     }
 
-    public Entry(final String str,
-                 final Style entryStyle,
-                 final int l) {
-        style = entryStyle;
-        text = str;
-        level = l;
+    public Entry(final String text,
+                 final Style style,
+                 final int level) {
+        this.style = style;
+        this.text = text;
+        this.level = level;
     }
 
     /**

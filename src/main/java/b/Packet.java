@@ -61,7 +61,7 @@ public final class Packet {
             out.close();
         } catch (IOException error) {
             //empty
-        } // end of try-catch
+        }
     }
 
     /**

@@ -23,7 +23,7 @@ public final class TimedEntry
     }
 
 
-    public TimedEntry(byte entryId, int entityIndex, int remainingMillis, short decay)
+    public TimedEntry(byte entryId, int entityIndex, int remainingMillis, short level)
     {
         // Reads the shared table by entry id, so clears() must not run before construction.
         template = ENTRIES[entryId];
@@ -31,7 +31,7 @@ public final class TimedEntry
         // Integer division truncates toward zero, so 1999 ms gives 1 second and any value under
         // 1000 gives 0.
         seconds = remainingMillis / 1000;
-        level = decay;
+        this.level = level;
     }
 
     public static void cinitclone()
