@@ -22,12 +22,8 @@ public final class GridCell
     
     private Object findImage()
     {
-        Object image;
         // The cache is keyed by the decimal string of index, so index 7 looks up "7".
-        if ((image = Assets.sprites.get(String.valueOf(this.index))) != null) {
-            return image;
-        }
-        return null;
+        return Assets.sprites.get(String.valueOf(this.index));
     }
 
     public final void draw(Graphics g)//绘制

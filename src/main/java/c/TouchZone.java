@@ -40,9 +40,9 @@ public final class TouchZone {
         return current == null || current.flags != 8;
     }
 
-    public TouchZone(int x_, int y_) {
-        this.x = x_;
-        this.y = y_;
+    public TouchZone(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     /**
