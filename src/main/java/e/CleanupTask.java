@@ -2,20 +2,20 @@ package e;
 
 public final class CleanupTask implements Runnable {
 	
-	private final int idx;
+	private final int index;
 	
-	CleanupTask(int idx) {
-		this.idx = idx;
+	CleanupTask(int index) {
+		this.index = index;
 	}
 	
 	@Override
 	public final void run() {
 		try {
 			// clamp the index into the task list's range
-			int i = this.idx;
-			if(i < 0) i = 0;
-			if(i >= TaskRegistry.tasks.size()) i = TaskRegistry.tasks.size() - 1;
-			TaskRegistry.runTask(i);
+			int index = this.index;
+			if(index < 0) index = 0;
+			if(index >= TaskRegistry.tasks.size()) index = TaskRegistry.tasks.size() - 1;
+			TaskRegistry.runTask(index);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -14,8 +14,8 @@ final class ConnectWatchdog implements Runnable {
 
 	public final void run() {
 		Sleeper.pause(20000L);
-		if (worker.state.running) {
-			worker.state.connectThread.interrupt();
+		if (worker.engine.connecting) {
+			worker.engine.connectThread.interrupt();
 		}
 	}
 }

@@ -12,10 +12,10 @@ import app.BinaryBuffer;
  */
 public final class ConnectionWorker implements Runnable {
    private final String address;
-   final Engine state;
+   final Engine engine;
 
    ConnectionWorker(Engine engine, String address) {
-      this.state = engine;
+      this.engine = engine;
       this.address = address;
    }
 
@@ -24,29 +24,29 @@ public final class ConnectionWorker implements Runnable {
       try {
          // The ConnectWatchdog thread is started before the socket is opened, so it must tolerate
          // connection and streams still being null.
-         Engine.setWatchdogThread(this.state, new Thread(new ConnectWatchdog(this)));
-         Engine.getWatchdogThread(this.state).start();
-         this.state.startTime = System.currentTimeMillis();
-         this.state.running = true;
-         this.state.connected = true;
+         Engine.setWatchdogThread(this.engine, new Thread(new ConnectWatchdog(this)));
+         Engine.getWatchdogThread(this.engine).start();
+         this.engine.startTime = System.currentTimeMillis();
+         this.engine.connecting = true;
+         this.engine.connected = true;
          // Any failure from here on lands in the catch, which reports the error and notifies
          // status only if it is non-null.
-         this.state.connection = (SocketConnection)Connector.open(this.address);
-         this.state.outputStream = this.state.connection.openDataOutputStream();
-         this.state.inputStream = this.state.connection.openDataInputStream();
-         Engine.setReaderThread(this.state, new Thread(Engine.createPump(this.state)));
-         Engine.setWorkerThread(this.state, new Thread(Engine.createHandler(this.state)));
-         Engine.getReaderThread(this.state).start();
-         Engine.getWorkerThread(this.state).start();
-         Engine.setQueueStart(this.state, System.currentTimeMillis());
+         this.engine.connection = (SocketConnection)Connector.open(this.address);
+         this.engine.outputStream = this.engine.connection.openDataOutputStream();
+         this.engine.inputStream = this.engine.connection.openDataInputStream();
+         Engine.setReaderThread(this.engine, new Thread(Engine.createPump(this.engine)));
+         Engine.setWorkerThread(this.engine, new Thread(Engine.createHandler(this.engine)));
+         Engine.getReaderThread(this.engine).start();
+         Engine.getWorkerThread(this.engine).start();
+         Engine.setQueueStart(this.engine, System.currentTimeMillis());
          // Sent only after both streams are open and all worker threads have started.
-         Engine.dispatch(this.state, new BinaryBuffer((byte)-27));
-         this.state.running = false;
-         this.state.status.onConnected();
+         Engine.dispatch(this.engine, new BinaryBuffer((byte)-27));
+         this.engine.connecting = false;
+         this.engine.status.onConnected();
       } catch (Exception e) {
-         this.state.reportError();
-         if (this.state.status != null) {
-            this.state.status.onError();
+         this.engine.reportError();
+         if (this.engine.status != null) {
+            this.engine.status.onError();
          }
       }
    }

@@ -20,7 +20,7 @@ public final class Engine {
 	public SocketConnection connection;
 	public DataOutputStream outputStream;
 	public DataInputStream inputStream;
-	public volatile boolean running;
+	public volatile boolean connecting;
 	public volatile boolean connected;
 	public long startTime;
 	public long queueStart;
@@ -36,7 +36,7 @@ public final class Engine {
 	/** Closes the link and drops the queued packets. */
 	public final void reportError() {
 		connected = false;
-		running = false;
+		connecting = false;
 		queue.removeAllElements();
 		NetworkClient.close(inputStream, outputStream, connection);
 	}
@@ -94,7 +94,7 @@ public final class Engine {
 			public void run() {
 				try {
 					while (engine.connected) {
-						while (!engine.running && engine.queue.size() > 0) {
+						while (!engine.connecting && engine.queue.size() > 0) {
 							BinaryBuffer packet = (BinaryBuffer) engine.queue.elementAt(0);
 							engine.queue.removeElementAt(0);
 							NetworkClient.writeFrame(engine.outputStream, packet);

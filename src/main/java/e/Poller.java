@@ -11,7 +11,7 @@ public final class Poller implements Runnable {
 
     private final int index;
 
-    Poller(final Registry r, final int index) {
+    Poller(final Registry registry, final int index) {
         this.index = index;
     }
 

@@ -19,8 +19,7 @@ public final class Tile {
    }
 
    private Object getImage() {
-      Object image;
-      return (image = Assets.sprites.get(String.valueOf(this.id))) != null ? image : null;
+      return Assets.sprites.get(String.valueOf(this.id));
    }
 
    public final void paint(Graphics painter) {
