@@ -2,7 +2,7 @@ package g;
 
 public final class Data {
 
-    public Buffer b = new Buffer();
+    public Buffer buffer = new Buffer();
     public Entry[] entries;
     /**
      * Four block slots, each null until assigned.

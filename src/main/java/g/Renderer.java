@@ -16,9 +16,9 @@ public abstract class Renderer {
 
     abstract protected void setIndex(int index);
 
-    abstract protected void setSize(int size_I, int aScreenWidht);
+    abstract protected void setSize(int size, int screenWidth);
 
     abstract protected void setPosition(int y, int height);
 
-    abstract protected void setScale(int y, int Size_I);
+    abstract protected void setScale(int y, int size);
 }
