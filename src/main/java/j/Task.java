@@ -1,8 +1,8 @@
 package j;
 
 /**
- * Base of the auto-play tasks: the world calls their tasks make, done plainly on the world's
- * holders.
+ * Base of the auto-play tasks: the calls on the world that the tasks make, done plainly on the
+ * world's holders.
  */
 public abstract class Task {
 	private static boolean busy;
