@@ -14,18 +14,18 @@ public final class PageLoader implements Runnable {
     @Override
     public final void run() {
         try {
-            int i;
+            int index = pageIndex;
 
-            if ((i = pageIndex) < 0) {
-                i = 0;
+            if (index < 0) {
+                index = 0;
             }
 
             // An empty page list leaves the index at -1 here.
-            if (i >= PageState.pages.size()) {
-                i = PageState.pages.size() - 1;
+            if (index >= PageState.pages.size()) {
+                index = PageState.pages.size() - 1;
             }
 
-            PageState.selectPage(i);
+            PageState.selectPage(index);
         } catch (Exception e) {
             e.printStackTrace();
         }
