@@ -1,9 +1,8 @@
 package state;
 
 /**
- * Plain mutable holder with public fields; the field defaults only hold for fields the constructor
- * does not assign, and it assigns all but none, so callers' arguments, including null, replace
- * them.
+ * Plain mutable holder with public fields; the constructor assigns every field, so callers'
+ * arguments, including null, replace the field defaults.
  */
 public final class Record {
 
