@@ -1,4 +1,5 @@
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 import app.Sprites;
 
@@ -49,43 +50,43 @@ public final class Machine {
                     Sprites.sheet3x3, 0, (count * 3),
                     3,
                     3,
-                    0,
+                    Sprite.TRANS_NONE,
                     x, y, 0);
         } else if (kind == 1) {
             g.drawRegion(
                     Sprites.sheet20x20, 0, (count * 20),
                     20,
                     20,
-                    0,
-                    x, y, 33);
+                    Sprite.TRANS_NONE,
+                    x, y, Graphics.BOTTOM | Graphics.HCENTER);
         } else if (kind == 2) {
             // Successive starts are 15 apart, while 14 is passed as the next argument.
             g.drawRegion(
                     Sprites.sheet15x14, 0, (count * 15),
                     14, 15,
-                    0,
-                    x + 20, y + 4, 20);
+                    Sprite.TRANS_NONE,
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (kind == 3) {
             // Shifting left by 3 is count times 8, so count 5 starts at 40.
             g.drawRegion(
                     Sprites.sheet8x8, 0, (count << 3),
                     8,
                     8,
-                    0,
-                    x + 20, y + 4, 20);
+                    Sprite.TRANS_NONE,
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (kind == 4) {
             g.drawRegion(
                     Sprites.secondSheet8x8, 0, (count << 3),
                     8,
                     8,
-                    0,
-                    x + 20, y + 4, 20);
+                    Sprite.TRANS_NONE,
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (kind == 5) {
             g.drawRegion(
                     Sprites.sheet14x14, 0, (count * 14),
                     14, 14,
-                    0,
-                    x + 20, y + 4, 20);
+                    Sprite.TRANS_NONE,
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class GridCell
         if (!DrawState.disabled)
         {
             if (this.findImage() != null) {
-                g.drawImage((Image)this.findImage(), this.x, this.y, 33);
+                g.drawImage((Image)this.findImage(), this.x, this.y, Graphics.BOTTOM | Graphics.HCENTER);
             }
             return;
         }

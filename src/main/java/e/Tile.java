@@ -24,8 +24,7 @@ public final class Tile {
 
    public final void paint(Graphics painter) {
       if (!DrawState.disabled && this.getImage() != null) {
-         // anchor 33: horizontally centered, bottom aligned
-         painter.drawImage((Image)this.getImage(), this.offsetX, this.offsetY, 33);
+         painter.drawImage((Image)this.getImage(), this.offsetX, this.offsetY, Graphics.BOTTOM | Graphics.HCENTER);
       }
 
    }
