@@ -10,7 +10,7 @@ public final class Entry {
 
     /**
      * Creates an entry and looks up its group.
-     * @param id The TableID of the group the entry will be found in.
+     * @param id The index of the group the entry will be found in.
      * @param kind The entry's kind
      * @param name The entry's name
      * @param enabled Whether the entry is enabled in the user's customized table
@@ -88,7 +88,7 @@ public final class Entry {
     /**
      * Clears the group field of the first registered entry whose id matches
      * =id=.
-     * @param id The TableID of the group referred to by the Entries
+     * @param id The index of the group referred to by the Entries
      */
     public static void clearGroup (int id) {
         Entry entry;
@@ -108,7 +108,7 @@ public final class Entry {
     
  // -------- Other  
 
-    /** The TableID used to look up the entry's group */
+    /** The index used to look up the entry's group */
     public int id;
     
     /** The position as an index on the user's customized table */

@@ -33,8 +33,8 @@ public final class Grid {
 	/**
 	 * Anchor 33 is HCENTER|BOTTOM.
 	 */
-	public final void draw(Graphics painter) {
+	public final void draw(Graphics g) {
 		if(!DrawState.disabled && lookup() != null)
-			painter.drawImage((Image) lookup(), cellX, cellY, 33);
+			g.drawImage((Image) lookup(), cellX, cellY, 33);
 	}
 }

@@ -26,8 +26,8 @@ public final class Limits {
         if (x > app.Limits.x + app.Limits.width) return false;
         if (y < app.Limits.y) return false;
         if (y > app.Limits.y + app.Limits.height + 30) return false;
-        // A table of size 8 invalidates every instance.
-        if (table != null && table.size == 8) return false;
+        // A table in state 8 invalidates every instance.
+        if (table != null && table.state == 8) return false;
         return true;
     }
 

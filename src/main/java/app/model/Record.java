@@ -3,8 +3,8 @@ package app.model;
 public final class Record {
 
   public int index;
-  public Sheet table;
-  public Slot entry;
+  public Sheet sheet;
+  public Slot slot;
   public Item item;
   public boolean flag;
 

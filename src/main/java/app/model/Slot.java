@@ -10,17 +10,17 @@ public final class Slot
     public int index;
     public Grid[] cells;
 
-    public final void setup(int position, int w, int h)
+    public final void setup(int id, int rows, int cols)
     {
         resetState();
-        rowCount = w;
-        // Screen dimensions are static, so the most recent setup call sets them for every Slot.
-        Screen.width = w;
-        colCount = h;
-        Screen.height = h;
-        cells = Grid.makeRow(w);
+        rowCount = rows;
+        // Screen's copy of the place is static, so the last setup call sets it for every Slot.
+        Screen.rows = rows;
+        colCount = cols;
+        Screen.cols = cols;
+        cells = Grid.makeRow(rows);
         // The index is set last, after cells are built.
-        index = position;
+        index = id;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class Slot
             }
         } else if (rowCount == Board.rows
             && colCount == Board.cols) {
-            // Grid size unchanged: place a new slot directly
+            // At the target place: start on the chosen target
             init(index,
                 buildSelection(true, GameState.boardSize,
                 GameState.boardLayout, false));

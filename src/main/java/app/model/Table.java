@@ -8,9 +8,9 @@ public final class Table {
   public int index;
   public String label;
   public Entry[] entries;
-  /** The id that marks the current group, and the size the viewport checks read. */
+  /** The id that marks the current group, and the state the viewport checks read. */
   public int marker;
-  public int size;
+  public int state;
 
   private static Table instance;
 

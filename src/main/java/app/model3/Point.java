@@ -23,7 +23,7 @@ public final class Point {
             return false;
         if (cache != null) {
             // A shared cache of type 8 rejects every point, wherever it lies.
-            if (cache.size == 8)
+            if (cache.state == 8)
                 return false;
         }
         return true;

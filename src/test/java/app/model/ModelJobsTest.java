@@ -108,8 +108,8 @@ public class ModelJobsTest {
 		Board.cols = 0;
 		Slot slot = new Slot();
 		slot.setup(1, 5, 6);
-		assertEquals(5, Screen.width);
-		assertEquals(6, Screen.height);
+		assertEquals(5, Screen.rows);
+		assertEquals(6, Screen.cols);
 		slot.onUpdate();
 		assertEquals(5, Board.rows);
 		assertEquals(6, Board.cols);
@@ -247,9 +247,9 @@ public class ModelJobsTest {
 		assertFalse(new Limits(10, 19).isValid());
 		assertFalse(new Limits(10, 101).isValid());
 		Limits.table = new Table();
-		Limits.table.size = 8;
+		Limits.table.state = 8;
 		assertFalse(new Limits(10, 20).isValid());
-		Limits.table.size = 7;
+		Limits.table.state = 7;
 		assertTrue(new Limits(10, 20).isValid());
 		Limits.clears();
 	}

@@ -188,7 +188,7 @@ public class Model3JobsTest {
 		assertFalse(new Point(10, 101).isValid());
 		assertFalse(new Point(10, 19).isValid());
 		Point.cache = new Table();
-		Point.cache.size = 8;
+		Point.cache.state = 8;
 		assertFalse(new Point(10, 20).isValid());
 		Point.clears();
 	}
