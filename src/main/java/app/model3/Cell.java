@@ -19,11 +19,11 @@ public final class Cell {
 		this.y = row * 24 + 24 + 3;
 	}
 
-	public final void draw(final Graphics canvas) {
+	public final void draw(final Graphics g) {
 		// Nothing is drawn while DrawState.disabled is set or no sprite is cached under the column
 		// number's string.
 		if (!DrawState.disabled && this.getSprite() != null)
-			canvas.drawImage((Image) this.getSprite(), this.x, this.y, Graphics.BOTTOM | Graphics.HCENTER);
+			g.drawImage((Image) this.getSprite(), this.x, this.y, Graphics.BOTTOM | Graphics.HCENTER);
 	}
 
 	private final Object getSprite() {

@@ -13,11 +13,11 @@ public final class Entry
 	public boolean flag;
 	public short code;
 
-	public Entry(byte icon, int row, String text, int type) 
+	public Entry(byte kind, int row, String text, int type) 
 	{
-		// An icon outside 0 to 6 matches no case and leaves code at 0; the mapping is the same as
+		// A kind outside 0 to 6 matches no case and leaves code at 0; the mapping is the same as
 		// in the other constructor.
-		switch (icon) {
+		switch (kind) {
 			case 0: 
 				this.code = 647;
 				break;
@@ -81,7 +81,7 @@ public final class Entry
 
 		this.text = text;
 
-		// An entry on the first link's line points at it directly
+		// An entry on the current group's line points at it directly
 		if (row == Table.getInstance ().marker)
 			this.link = Table.getInstance ();
 		else
@@ -95,7 +95,7 @@ public final class Entry
 		for (int counter = 0; counter < Registry.entries.size (); ++counter) {
 			entry = (Entry) Registry.entries.elementAt (counter);
 
-			// Entries on the first link's line keep their direct reference and are not looked up
+			// Entries on the current group's line keep their direct reference and are not looked up
 			// again.
 			if (entry.line != Table.getInstance ().marker)
 				entry.link = Registry.find (entry.line);

@@ -39,7 +39,7 @@ public final class ModelLoadTask implements Runnable {
     // Only update when the loader flag is set
     if (ModelLoader.get().pending) {
       // Runs even when the load failed, if the loader is pending.
-      ModelRenderer.refresh().update();
+      ModelRenderer.get().update();
     }
 
     // Reset model state and clear the loading flag

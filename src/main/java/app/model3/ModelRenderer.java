@@ -7,7 +7,7 @@ public final class ModelRenderer {
 	private static final ModelRenderer instance = new ModelRenderer();
 	public ModelData shown;
 
-	public static ModelRenderer refresh() {
+	public static ModelRenderer get() {
 		return instance;
 	}
 

@@ -1,9 +1,9 @@
 package app.model3;
 
 /**
- * The kind of a path node and its name template, where "#" stands for the node's index.
+ * The kind of a path node and its name template, where "#" stands for the node's value.
  */
 public final class PartNode {
-	public int index;
+	public int kind;
 	public String template;
 }

@@ -5,12 +5,12 @@ import app.Static;
 import app.model.Table;
 
 public final class Point {
-    public static Table cache;
+    public static Table table;
     public int x;
     public int y;
     public int size;
 
-    // Inside the viewport (with extra room below it) and not rejected by the cache.
+    // Inside the viewport (with extra room below it) and not rejected by the table.
     public final boolean isValid() {
         if (x < Limits.x)
             return false;
@@ -21,9 +21,9 @@ public final class Point {
         // The 30-unit margin keeps points slightly below the visible bottom edge valid.
         if (y > Limits.y + Limits.height + 30)
             return false;
-        if (cache != null) {
-            // A shared cache of type 8 rejects every point, wherever it lies.
-            if (cache.state == 8)
+        if (table != null) {
+            // A shared table in state 8 rejects every point, wherever it lies.
+            if (table.state == 8)
                 return false;
         }
         return true;
@@ -46,9 +46,9 @@ public final class Point {
     public static void cinitclone() {}
 
     /**
-     * Setting the cache to null drops the type check from isValid.
+     * Setting the table to null drops the state check from isValid.
      */
     public static void clears() {
-        cache = null;
+        table = null;
     }
 }

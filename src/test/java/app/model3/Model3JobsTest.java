@@ -84,14 +84,14 @@ public class Model3JobsTest {
 		int resets = ModelState.resets;
 		new ModelLoadTask(1).run();
 		assertSame(model, ModelCache.current);
-		assertSame(model, ModelRenderer.refresh().shown);
+		assertSame(model, ModelRenderer.get().shown);
 		assertFalse(ModelState.loading);
 		assertEquals(resets + 1, ModelState.resets);
 		ModelState.loading = true;
 		ModelLoader.get().pending = false;
 		ModelCache.current = null;
 		new ModelLoadTask(5).run();
-		assertSame(model, ModelRenderer.refresh().shown);
+		assertSame(model, ModelRenderer.get().shown);
 		assertFalse(ModelState.loading);
 	}
 
@@ -124,16 +124,16 @@ public class Model3JobsTest {
 	}
 
 	@Test
-	public void pathNodePutsItsIndexInThousandthsForKinds62And64And70Once() {
+	public void pathNodePutsItsValueInThousandthsForKinds62And64And70Once() {
 		PartNode parent = new PartNode();
 		parent.template = "Lv #";
 		for (int kind : new int[] {64, 63}) {
-			parent.index = kind;
+			parent.kind = kind;
 			PathNode node = new PathNode();
 			node.parent = parent;
-			node.index = 1500;
+			node.value = 1500;
 			assertEquals(kind == 64 ? "Lv 1.5" : "Lv 1500", node.name());
-			node.index = 2;
+			node.value = 2;
 			assertEquals(kind == 64 ? "Lv 1.5" : "Lv 1500", node.name());
 		}
 	}
@@ -176,7 +176,7 @@ public class Model3JobsTest {
 	}
 
 	@Test
-	public void pointAcceptsTheViewportAndThirtyBelowUnlessTheCacheIsInStateEight() {
+	public void pointAcceptsTheViewportAndThirtyBelowUnlessTheSharedTableIsInStateEight() {
 		app.Limits.x = 10;
 		app.Limits.width = 100;
 		app.Limits.y = 20;
@@ -187,8 +187,8 @@ public class Model3JobsTest {
 		assertFalse(new Point(9, 20).isValid());
 		assertFalse(new Point(10, 101).isValid());
 		assertFalse(new Point(10, 19).isValid());
-		Point.cache = new Table();
-		Point.cache.state = 8;
+		Point.table = new Table();
+		Point.table.state = 8;
 		assertFalse(new Point(10, 20).isValid());
 		Point.clears();
 	}
