@@ -19,11 +19,11 @@ public final class AutoFightAction extends BaseAction {
                 return;
             }
         } else {
-            // This coordinate pair selects moving toward a found target instead of traveling to a
+            // This coordinate pair selects attacking a found target instead of traveling to a
             // position.
             if (targetX == PlayerState.x && targetY == PlayerState.y) {
-                int found = findTarget(true, GameState.characters, GameState.players, false);
-                moveTo(targetId, found);
+                int found = findTarget(true, GameState.playerCount, GameState.players, false);
+                startAttack(targetId, found);
                 setState(-1);
                 return;
             }

@@ -31,14 +31,14 @@ public abstract class BaseAction {
 	/**
 	 * Picks the first of the players, or -1 when there are none.
 	 */
-	protected final int findTarget(boolean nearest, int characters, int[] players, boolean human) {
-		return characters > 0 ? players[0] : -1;
+	protected final int findTarget(boolean nearest, int playerCount, int[] players, boolean human) {
+		return playerCount > 0 ? players[0] : -1;
 	}
 
 	/**
-	 * Goes for the target: records it and the action's id.
+	 * Starts the attack on the target: records it and the action's id.
 	 */
-	protected final void moveTo(int id, int target) {
+	protected final void startAttack(int id, int target) {
 		this.id = id;
 		this.target = target;
 		playerReady = true;

@@ -6,6 +6,6 @@ package game;
  */
 public final class GameState {
 	public static boolean attackReady, finished;
-	public static int characters, targetCount;
+	public static int playerCount, targetCount;
 	public static int[] players = new int[0], targets = new int[0];
 }

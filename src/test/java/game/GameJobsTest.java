@@ -26,7 +26,7 @@ public class GameJobsTest {
 
 	@Test
 	public void autoAttackPlayerMovesToItsSpotThenAttacksAndFinishesWhenTheWorldIsDone() {
-		GameState.characters = GameState.targetCount = 1;
+		GameState.playerCount = GameState.targetCount = 1;
 		GameState.players = new int[] {42};
 		GameState.targets = new int[] {43};
 		GameState.attackReady = GameState.finished = false;
