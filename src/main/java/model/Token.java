@@ -19,10 +19,8 @@ public final class Token {
             if((option.kind == 62) 
             || (option.kind == 64) 
             || (option.kind == 70)){
-                float f;
                 // For example, value 2500 becomes 2.5.
-                f = (float)value/1000;
-                text = Texts.replace(option.pattern,"#",String.valueOf(f));
+                text = Texts.replace(option.pattern,"#",String.valueOf((float)value/1000));
             } else {
                 text = Texts.replace(option.pattern,"#",String.valueOf(value));
             }
