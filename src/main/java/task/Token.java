@@ -8,9 +8,9 @@ public final class Token {
      */
     public byte kind;
 
-    public Token(String s, byte b) {
-        text = s;
-        kind = b;
+    public Token(String name, byte code) {
+        text = name;
+        kind = code;
     }
 
 }
