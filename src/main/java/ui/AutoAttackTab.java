@@ -20,11 +20,11 @@ public final class AutoAttackTab
 
     @Override
 	protected final Action handleTarget(final Entity target,
-            final int n, final int n2, final Entity other, final boolean b) {
+            final int index, final int position, final Entity other, final boolean hasSelected) {
         // The attack runs only when the target filter is on and its allowed list is non-empty;
         // approaching the target happens either way.
         if (Targets.filterEnabled && Targets.allowed.size() > 0) {
-            attack(n2, b);
+            attack(position, hasSelected);
         }
         return FeatureTab.approach(target.x, target.y);
     }

@@ -14,7 +14,7 @@ public abstract class FeatureTab {
 
     public abstract void update();
 
-    protected abstract Action handleTarget(Entity target, int n, int n2, Entity other, boolean b);
+    protected abstract Action handleTarget(Entity target, int index, int position, Entity other, boolean hasSelected);
 
     public static boolean isPaused() {
         return paused;

@@ -8,7 +8,7 @@ public final class Slot {
     public boolean visible;
     public Owner owner;
 
-    public Slot(byte newType, int newParentId, String newText, int newIndex) {
+    public Slot(byte newType, int newParentId, String newName, int newIndex) {
         // Maps the byte kind 0-6 to a stored type code; any other value leaves type at 0 because
         // there is no default branch.
         switch (newType) {
@@ -35,7 +35,7 @@ public final class Slot {
                 break;
         }
 
-        name = newText;
+        name = newName;
         parentId = newParentId;
         index = newIndex;
     }
@@ -44,9 +44,8 @@ public final class Slot {
      * Unlike the other constructor, this one leaves parentId and index at 0 and resolves the owner
      * at once.
      */
-    public Slot(int newUid, byte newType, String newText, boolean newVisible) {
-        Owner newOwner;
-        id = newUid;
+    public Slot(int newId, byte newType, String newName, boolean newVisible) {
+        id = newId;
         visible = newVisible;
 
         switch (newType) {
@@ -73,35 +72,33 @@ public final class Slot {
                 break;
         }
 
-        name = newText;
+        name = newName;
 
         // A slot whose id equals the focused owner's id binds to the focused owner directly
         // instead of asking SlotManager.
         if (id == Owner.focused().id) {
-                newOwner = Owner.focused();
+                owner = Owner.focused();
         } else {
-            newOwner = SlotManager.ownerFor(newUid);
+            owner = SlotManager.ownerFor(newId);
         }
-
-        owner = newOwner;
     }
 
     /** Re-resolves the owner of every slot that is not bound to the focused owner. */
     public static void refresh() {
         for (int i = 0; i < SlotManager.slots.size(); ++i) {
-            Slot s;
+            Slot slot;
             // Slots bound to the focused owner keep it, so only the others are looked up again.
-            if ((s = (Slot) SlotManager.slots.elementAt(i)).id != Owner.focused().id) {
-                    s.owner = SlotManager.ownerFor(s.id);
+            if ((slot = (Slot) SlotManager.slots.elementAt(i)).id != Owner.focused().id) {
+                    slot.owner = SlotManager.ownerFor(slot.id);
             }
         }
     }
 
     public static void clear(int uid) {
             for (int i = 0; i < SlotManager.slots.size(); i++) {
-                    Slot s;
-                    if ((s = (Slot) SlotManager.slots.elementAt(i)).id == uid) {
-                            s.owner = null;
+                    Slot slot;
+                    if ((slot = (Slot) SlotManager.slots.elementAt(i)).id == uid) {
+                            slot.owner = null;
                             // Stops at the first match, so only one slot per uid loses its owner
                             // even when ids repeat.
                             break;

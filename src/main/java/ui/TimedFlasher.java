@@ -23,7 +23,7 @@ public final class TimedFlasher {
     public int pad;
     public int inset;
     public Cell[] cells;
-    public boolean active = false;
+    public boolean highlighted = false;
 
     public final boolean isRunning() {
         return System.currentTimeMillis() - startTime < duration;
@@ -46,8 +46,8 @@ public final class TimedFlasher {
         long elapsed;
         if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
             g.setColor(0x333333);
-            // The lighter shade shows on three of every six frames while active.
-            if (active && Controller.frameCount % 6 > 2)
+            // The lighter shade shows on three of every six frames while highlighted.
+            if (highlighted && Controller.frameCount % 6 > 2)
                 g.setColor(0x444444);
             // the overlay shrinks from the top as the flash time runs out
             int step = (int) (elapsed * 18L / duration);
@@ -55,6 +55,6 @@ public final class TimedFlasher {
             // starts 9 pixels lower and is 9 tall.
             g.fillRect(x - 9, y - 9 + step, 18, 18 - step);
         } else
-            active = false;
+            highlighted = false;
     }
 }

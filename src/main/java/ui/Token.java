@@ -4,14 +4,14 @@ public final class Token {
 
     
     public String label;
-    public byte tok;
+    public byte kind;
 
     
     /**
      * Stores the label and byte code as given, with no checks.
      */
-    public Token(String s, byte code) {
-        label = s;
-        tok = code;
+    public Token(String name, byte code) {
+        label = name;
+        kind = code;
     }
 }

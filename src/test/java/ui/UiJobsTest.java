@@ -133,7 +133,7 @@ public class UiJobsTest {
 		flasher.surface.base = image(18, 18, 0xFFFFFF);
 		flasher.duration = 100000;
 		flasher.startTime = System.currentTimeMillis() - 50000;
-		flasher.active = true;
+		flasher.highlighted = true;
 		Image screen = image(40, 40, 0);
 		int frame;
 		do {
@@ -144,7 +144,7 @@ public class UiJobsTest {
 		assertEquals(frame % 6 > 2 ? 0x444444 : 0x333333, pixel(screen, 20, 25));
 		flasher.startTime -= 60000;
 		flasher.drawFlash(20, 20, screen.getGraphics());
-		assertFalse(flasher.active);
+		assertFalse(flasher.highlighted);
 
 		flasher.cornerSize = 5;
 		assertEquals(5, flasher.getOffsetX());
@@ -242,7 +242,7 @@ public class UiJobsTest {
 		form.labels = new Labels();
 		form.labels.codes = new Code[] {new Code(), new Code()};
 		form.labels.codes[1].value = 7;
-		form.val = 1;
+		form.index = 1;
 		assertEquals(7, form.getKind());
 		Row row = new Row();
 		row.style = new Style();
