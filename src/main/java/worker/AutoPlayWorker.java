@@ -1,13 +1,13 @@
 package worker;
 
 public final class AutoPlayWorker extends BaseWorker {
-    private int owner;
+    private int player;
 
     public final void setup(int player, int row, int col) {
         super.initBase();
         this.row = row;
         this.col = col;
-        this.owner = player;
+        this.player = player;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class AutoPlayWorker extends BaseWorker {
             // any other pair just calls moveTo.
             if (row == Rules.row && col == Rules.col) {
                 int move = computeMove(true, GameState.nextRow, GameState.nextCol, false);
-                applyMove(owner, move);
+                applyMove(player, move);
                 setNextStep(-1);
             } else {
                 moveTo(row, col, currentPlayer, lastMove);

@@ -1,8 +1,8 @@
 package worker;
 
 /**
- * Base of the auto-play workers: the world calls their workers make, done plainly on the world's
- * holders.
+ * Base of the auto-play workers: the calls on the world that the workers make are done plainly on
+ * the world's holders.
  */
 public abstract class BaseWorker {
 	private static boolean finished;
