@@ -50,73 +50,73 @@ public final class Session {
 		NetworkClient.close(input, output, socket);
 	}
 
-	static void setWatchdogThread(Session s, Thread t) {
-		s.watchdog = t;
+	static void setWatchdogThread(Session session, Thread thread) {
+		session.watchdog = thread;
 	}
 
-	static Thread getWatchdogThread(Session s) {
-		return s.watchdog;
+	static Thread getWatchdogThread(Session session) {
+		return session.watchdog;
 	}
 
-	static void setMonitorThread(Session s, Thread t) {
-		s.monitor = t;
+	static void setMonitorThread(Session session, Thread thread) {
+		session.monitor = thread;
 	}
 
-	static Thread getMonitorThread(Session s) {
-		return s.monitor;
+	static Thread getMonitorThread(Session session) {
+		return session.monitor;
 	}
 
-	static void setSenderThread(Session s, Thread t) {
-		s.sender = t;
+	static void setSenderThread(Session session, Thread thread) {
+		session.sender = thread;
 	}
 
-	static Thread getSenderThread(Session s) {
-		return s.sender;
+	static Thread getSenderThread(Session session) {
+		return session.sender;
 	}
 
-	static void setCheckTime(Session s, long time) {
-		s.checkTime = time;
+	static void setCheckTime(Session session, long time) {
+		session.checkTime = time;
 	}
 
 	/**
 	 * Queues the frame; the sender writes it once connecting is over.
 	 */
-	static void enqueue(Session s, BinaryBuffer frame) {
-		s.queue.addElement(frame);
+	static void enqueue(Session session, BinaryBuffer frame) {
+		session.queue.addElement(frame);
 	}
 
 	/**
 	 * Writes the queued frames, oldest first, while the session is active and not connecting.
 	 */
-	static Runnable createSender(final Session s) {
+	static Runnable createSender(final Session session) {
 		return new Runnable() {
 			public void run() {
 				try {
-					while (s.active) {
-						while (!s.connecting && s.queue.size() > 0) {
-							BinaryBuffer frame = (BinaryBuffer) s.queue.elementAt(0);
-							s.queue.removeElementAt(0);
-							NetworkClient.writeFrame(s.output, frame);
+					while (session.active) {
+						while (!session.connecting && session.queue.size() > 0) {
+							BinaryBuffer frame = (BinaryBuffer) session.queue.elementAt(0);
+							session.queue.removeElementAt(0);
+							NetworkClient.writeFrame(session.output, frame);
 						}
 						Sleeper.pause(10L);
 					}
 				} catch (IOException e) {
-					s.close();
+					session.close();
 				}
 			}
 		};
 	}
 
-	static Runnable createReceiver(final Session s) {
+	static Runnable createReceiver(final Session session) {
 		return new Runnable() {
 			public void run() {
 				try {
-					while (s.active) {
-						NetworkClient.readFrame(s.input);
-						s.checkTime = System.currentTimeMillis();
+					while (session.active) {
+						NetworkClient.readFrame(session.input);
+						session.checkTime = System.currentTimeMillis();
 					}
 				} catch (IOException e) {
-					s.close();
+					session.close();
 				}
 			}
 		};
