@@ -22,8 +22,8 @@ public final class TimedEffect {
 
     public final void draw(int x,
             int y,
-            Canvas graphicsObj) {
-        Painter.draw(graphicsObj,
+            Canvas canvas) {
+        Painter.draw(canvas,
                 ability.icon,
                 x, y, 0,
                 Layout.anchor);
@@ -32,12 +32,12 @@ public final class TimedEffect {
                 - startTime)
                 < duration) {
             // Shrinking overlay over the 18x18 icon while the effect is running
-            graphicsObj.setColor(3355443);
+            canvas.setColor(3355443);
             // Blinks by switching to the lighter shade on ticks 3-5 of every 6.
             if (highlighted
                     && Controller.frameCount
                     % 6 > 2) {
-                graphicsObj.setColor(4473924);
+                canvas.setColor(4473924);
             }
             // Overlay height shrinks as time passes: step grows from 0 to 18 as elapsed nears
             // duration. With duration 3000 and elapsed 1500, step is 9, so the overlay covers the
@@ -45,7 +45,7 @@ public final class TimedEffect {
             int step = (int) (elapsed * 18L
                     / duration);
             // The icon is centered on (x, y), so its top edge is at y - 9.
-            graphicsObj.fillRect(x
+            canvas.fillRect(x
                     - 9, y - 9 + step, 18, 18 - step);
         } else {
             // The blink flag clears only once the effect is drawn after it has expired.
