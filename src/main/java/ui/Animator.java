@@ -38,21 +38,21 @@ public final class Animator {
      * The third argument is offset times the frame width; kinds outside 0 to 5 leave the target
      * untouched.
      */
-    public final void draw(Graphics target) {
+    public final void draw(Graphics g) {
         if (kind == 0) {
-            target.drawRegion(Sprites.sheet3x3, 0, offset * 3, 3, 3, 0, x, y, 0);
+            g.drawRegion(Sprites.sheet3x3, 0, offset * 3, 3, 3, 0, x, y, 0);
         } else if (kind == 1) {
-            target.drawRegion(Sprites.sheet20x20, 0, offset * 20, 20, 20, 0, x, y, 33);
+            g.drawRegion(Sprites.sheet20x20, 0, offset * 20, 20, 20, 0, x, y, 33);
         } else if (kind == 2) {
             // Kinds 2 to 5 add 20 to x and 4 to y.
-            target.drawRegion(Sprites.sheet15x14, 0, offset * 15, 14, 15, 0, x + 20, y + 4, 20);
+            g.drawRegion(Sprites.sheet15x14, 0, offset * 15, 14, 15, 0, x + 20, y + 4, 20);
         } else if (kind == 3) {
             // Shifting by 3 multiplies by 8, so offset 2 gives 16.
-            target.drawRegion(Sprites.sheet8x8, 0, offset << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(Sprites.sheet8x8, 0, offset << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (kind == 4) {
-            target.drawRegion(Sprites.secondSheet8x8, 0, offset << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(Sprites.secondSheet8x8, 0, offset << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (kind == 5) {
-            target.drawRegion(Sprites.sheet14x14, 0, offset * 14, 14, 14, 0, x + 20, y + 4, 20);
+            g.drawRegion(Sprites.sheet14x14, 0, offset * 14, 14, 14, 0, x + 20, y + 4, 20);
         }
     }
 }
