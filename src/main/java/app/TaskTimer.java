@@ -12,7 +12,7 @@ public final class TaskTimer {
     public int span;
     public int index;
     public Node[] nodes;
-    public boolean running = false;
+    public boolean highlighted = false;
 
     /**
      * 闹钟每帧刷新
@@ -26,14 +26,14 @@ public final class TaskTimer {
         if (duration >= timeout) {
             // Once the time is reached, no bar is drawn. A timeout of zero or less always returns
             // here, so the division below never sees zero.
-            running = false;
+            highlighted = false;
             return;
         }
         // 4.绘制剩余时间进度
         canvas.setColor(0x333333);
-        // While running, the lighter color shows on three of every six frames, making the bar
+        // While highlighted, the lighter color shows on three of every six frames, making the bar
         // blink.
-        if (running && Controller.frameCount % 6 > 2) canvas.setColor(0x444444);
+        if (highlighted && Controller.frameCount % 6 > 2) canvas.setColor(0x444444);
         // The bar is 18 pixels square around the point and shrinks from the top. gap is the
         // elapsed share, so at half the timeout gap is 9 and the lower 9 rows remain.
         int edge = 9, size = edge << 1, gap = (int) (size * duration / timeout);

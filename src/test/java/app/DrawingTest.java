@@ -49,14 +49,14 @@ public class DrawingTest {
 		timer.task.front = state.config.sprite;
 		timer.timeout = 100000;
 		timer.startTime = state.startTime + 60000;
-		timer.running = true;
+		timer.highlighted = true;
 		Image other = image(40, 0);
 		frame = drawInOneFrame(() -> timer.updateAsyncTimer(20, 20, new Canvas(other.getGraphics())));
 		assertEquals(0xFFFFFF, pixel(other, 20, 15));
 		assertEquals(frame % 6 > 2 ? 0x444444 : 0x333333, pixel(other, 20, 25));
 		timer.startTime -= 60000;
 		timer.updateAsyncTimer(20, 20, new Canvas(other.getGraphics()));
-		assertFalse(timer.running);
+		assertFalse(timer.highlighted);
 	}
 
 	@Test
