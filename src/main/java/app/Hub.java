@@ -47,24 +47,24 @@ public final class Hub {
 		NetworkClient.close(input, output, socket);
 	}
 
-	static void setWatchdog(Hub hub, Thread t) {
-		hub.watchdog = t;
+	static void setWatchdog(Hub hub, Thread thread) {
+		hub.watchdog = thread;
 	}
 
 	static Thread getWatchdog(Hub hub) {
 		return hub.watchdog;
 	}
 
-	static void setSender(Hub hub, Thread t) {
-		hub.sender = t;
+	static void setSender(Hub hub, Thread thread) {
+		hub.sender = thread;
 	}
 
 	static Thread getSender(Hub hub) {
 		return hub.sender;
 	}
 
-	static void setReader(Hub hub, Thread t) {
-		hub.reader = t;
+	static void setReader(Hub hub, Thread thread) {
+		hub.reader = thread;
 	}
 
 	static Thread getReader(Hub hub) {

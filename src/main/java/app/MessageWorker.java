@@ -9,11 +9,11 @@ public final class MessageWorker
     implements Runnable
 {
     private SyncVector pending;
-    private NetworkClient dispatcher;
+    private NetworkClient client;
 
-    public MessageWorker(NetworkClient dispatcher)
+    public MessageWorker(NetworkClient client)
     {
-        this.dispatcher = dispatcher;
+        this.client = client;
         pending = new SyncVector();
     }
 
@@ -34,24 +34,24 @@ public final class MessageWorker
     }
 
     /*
-        While the dispatcher is running, hands every pending message to it
+        While the client is running, hands every pending message to it
         whenever it is ready, pausing between passes.
     */
     @Override
     public final void run()
     {
-        while (dispatcher.active)
+        while (client.active)
         {
             try
             {
-                if (NetworkClient.isReady(dispatcher))
+                if (NetworkClient.isReady(client))
                 {
-                    // Takes the head first, so messages reach the dispatcher in the order they
+                    // Takes the head first, so messages reach the client in the order they
                     // were enqueued.
                     BinaryBuffer message;
                     while ((message=(BinaryBuffer)pending.takeFirst())!=null)
                     {
-                        NetworkClient.handle(dispatcher,message);
+                        NetworkClient.handle(client,message);
                     }
                 }
 

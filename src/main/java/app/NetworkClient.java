@@ -56,66 +56,66 @@ public class NetworkClient {
 		}
 	}
 
-	static void setWatchdogThread(NetworkClient c, Thread t) {
-		c.watchdogThread = t;
+	static void setWatchdogThread(NetworkClient client, Thread thread) {
+		client.watchdogThread = thread;
 	}
 
-	static Thread getWatchdogThread(NetworkClient c) {
-		return c.watchdogThread;
+	static Thread getWatchdogThread(NetworkClient client) {
+		return client.watchdogThread;
 	}
 
-	static void setReaderThread(NetworkClient c, Thread t) {
-		c.readerThread = t;
+	static void setReaderThread(NetworkClient client, Thread thread) {
+		client.readerThread = thread;
 	}
 
-	static Thread getReaderThread(NetworkClient c) {
-		return c.readerThread;
+	static Thread getReaderThread(NetworkClient client) {
+		return client.readerThread;
 	}
 
-	static void setWriterThread(NetworkClient c, Thread t) {
-		c.writerThread = t;
+	static void setWriterThread(NetworkClient client, Thread thread) {
+		client.writerThread = thread;
 	}
 
-	static Thread getWriterThread(NetworkClient c) {
-		return c.writerThread;
+	static Thread getWriterThread(NetworkClient client) {
+		return client.writerThread;
 	}
 
-	static void setLastActivity(NetworkClient c, long time) {
-		c.lastActivity = time;
+	static void setLastActivity(NetworkClient client, long time) {
+		client.lastActivity = time;
 	}
 
-	static Runnable createWriter(NetworkClient c) {
-		return c.writer = new MessageWorker(c);
+	static Runnable createWriter(NetworkClient client) {
+		return client.writer = new MessageWorker(client);
 	}
 
 	/**
 	 * Reads frames while the client is active; a read error closes the connection.
 	 */
-	static Runnable createReader(final NetworkClient c) {
+	static Runnable createReader(final NetworkClient client) {
 		return new Runnable() {
 			public void run() {
 				try {
-					while (c.active) {
-						readFrame(c.in);
-						c.lastActivity = System.currentTimeMillis();
+					while (client.active) {
+						readFrame(client.in);
+						client.lastActivity = System.currentTimeMillis();
 					}
 				} catch (IOException e) {
-					c.closeConnection();
+					client.closeConnection();
 				}
 			}
 		};
 	}
 
-	static void sendPacket(NetworkClient c, BinaryBuffer packet) {
-		c.writer.enqueue(packet);
+	static void sendPacket(NetworkClient client, BinaryBuffer packet) {
+		client.writer.enqueue(packet);
 	}
 
-	static boolean isReady(NetworkClient c) {
-		return !c.connecting;
+	static boolean isReady(NetworkClient client) {
+		return !client.connecting;
 	}
 
-	static void handle(NetworkClient c, BinaryBuffer packet) throws IOException {
-		writeFrame(c.out, packet);
+	static void handle(NetworkClient client, BinaryBuffer packet) throws IOException {
+		writeFrame(client.out, packet);
 	}
 
 	public static void writeFrame(DataOutputStream out, BinaryBuffer packet) throws IOException {
