@@ -92,7 +92,7 @@ public class LoaderMidlet extends MIDlet
 		text = input;
 	}
 
-	protected void destroyApp(boolean arg0)
+	protected void destroyApp(boolean unconditional)
 	{
 	}
 
@@ -104,13 +104,13 @@ public class LoaderMidlet extends MIDlet
 	{
 	}
 
-	public static void openUrl(String s)
+	public static void openUrl(String url)
 	{
-		if (!s.equals(""))
+		if (!url.equals(""))
 		{
 			try
 			{
-				instance.platformRequest(s);
+				instance.platformRequest(url);
 				instance.notifyDestroyed();
 			}
 			catch (ConnectionNotFoundException cnfe)
@@ -141,19 +141,19 @@ public class LoaderMidlet extends MIDlet
 	{
 		try
 		{
-			HttpConnection c = (HttpConnection) Connector.open(url);
-			c.setRequestMethod(new String(new byte[] {}));
-			c.setRequestProperty(new String(new byte[] {}), new String(new byte[] {}));
-			if (c.getResponseCode() != HttpConnection.HTTP_OK)
-				throw new Exception(String.valueOf(c.getResponseCode()));
-			InputStream in = c.openInputStream();
+			HttpConnection connection = (HttpConnection) Connector.open(url);
+			connection.setRequestMethod(new String(new byte[] {}));
+			connection.setRequestProperty(new String(new byte[] {}), new String(new byte[] {}));
+			if (connection.getResponseCode() != HttpConnection.HTTP_OK)
+				throw new Exception(String.valueOf(connection.getResponseCode()));
+			InputStream in = connection.openInputStream();
 			StringBuffer buf = new StringBuffer();
 			int r;
 			while ((r = in.read()) != -1)
 				buf.append((char) r);
 			String result = new String(buf.toString().getBytes(), new String(new byte[] {}));
 			in.close();
-			c.close();
+			connection.close();
 			return result;
 		}
 		catch (Exception e)
