@@ -13,7 +13,7 @@ public final class ModePage extends BasePage {
                 return;
             }
         } else {
-            // Board still has its default dimensions: start right away
+            // The player stands at the spot: attack the first target
             if (this.rowCount == Board.rows
                     && this.colCount == Board.cols) {
                 init(this.mode, buildSelection(true, GameState.boardSize,
@@ -21,15 +21,14 @@ public final class ModePage extends BasePage {
                 setSelection(-1);
                 return;
             }
-            // Dimensions differ from the board defaults, so the page is reconfigured with the
-            // stored size instead of starting play.
+            // The player stands elsewhere, so it moves to the spot instead of attacking.
             configure(this.rowCount, this.colCount,
                     options, layout);
         }
     }
 
     public final void setParams(final int mode, final int rowCount, final int colCount) {
-        // Resetting first means the new mode and dimensions are not cleared by the base reset.
+        // Resetting first means the new mode and spot are not cleared by the base reset.
         super.resetState();
         this.rowCount = rowCount;
         this.colCount = colCount;

@@ -12,7 +12,7 @@ public final class Registry {
 
     public Registry() {
         this.config = new Config();
-        // second instance is created and discarded; kept for its constructor's side effects
+        // second instance is created and discarded
         new Config();
         // Four slots start null; each row needs its own allocation before use.
         this.table = new byte[4][];

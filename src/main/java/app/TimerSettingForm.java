@@ -63,7 +63,7 @@ public final class TimerSettingForm
 	}
 
 	/**
-	 * After this, getInstance builds a new form whose fields show the current TimerSettings
+	 * After this, getInstance builds a new form whose fields show the current Settings
 	 * values.
 	 */
 	public static void clears() {
