@@ -8,7 +8,7 @@ public abstract class BasePage {
 	private static boolean ready;
 	public static boolean won;
 
-	protected int rowCount, colCount;
+	protected int spotRow, spotCol;
 	protected int options, layout;
 	public int type;
 	public int target = -1;
@@ -28,14 +28,14 @@ public abstract class BasePage {
 	/**
 	 * Picks the first of the targets, or -1 when there are none.
 	 */
-	protected final int buildSelection(boolean nearest, int size, int[] targets, boolean players) {
+	protected final int pickTarget(boolean nearest, int size, int[] targets, boolean players) {
 		return size > 0 ? targets[0] : -1;
 	}
 
 	/**
 	 * Attacks the target: records it and the page's type.
 	 */
-	protected final void init(int type, int target) {
+	protected final void attack(int type, int target) {
 		this.type = type;
 		this.target = target;
 		ready = true;
@@ -48,15 +48,15 @@ public abstract class BasePage {
 	/**
 	 * Moves the player to the given spot.
 	 */
-	protected final void configure(int rows, int cols, int options, int layout) {
-		Board.rows = rows;
-		Board.cols = cols;
+	protected final void travelTo(int row, int col, int options, int layout) {
+		Board.row = row;
+		Board.col = col;
 	}
 
 	protected void resetState() {
 		ready = false;
-		rowCount = 0;
-		colCount = 0;
+		spotRow = 0;
+		spotCol = 0;
 		target = -1;
 	}
 }

@@ -4,7 +4,7 @@ package app;
  * Where the player stands in the game world.
  */
 public final class Board {
-	public static int rows, cols, cells;
+	public static int row, col;
 	private static final Vec3 player = new Vec3();
 
 	/** The player's position on the map. */
@@ -13,7 +13,7 @@ public final class Board {
 	}
 
 	/** Moves the player to x, y. */
-	public static void scrollTo(int x, int y) {
+	public static void moveTo(int x, int y) {
 		player.x = x;
 		player.y = y;
 	}

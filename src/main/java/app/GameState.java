@@ -6,11 +6,6 @@ package app;
  */
 public final class GameState {
 	public static boolean finished;
-	public static int boardSize;
-	public static int[] boardLayout = new int[0];
-	private static final Board board = new Board();
-
-	public static Board getBoard() {
-		return board;
-	}
+	public static int targetCount;
+	public static int[] targets = new int[0];
 }

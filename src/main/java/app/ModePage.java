@@ -14,24 +14,24 @@ public final class ModePage extends BasePage {
             }
         } else {
             // The player stands at the spot: attack the first target
-            if (this.rowCount == Board.rows
-                    && this.colCount == Board.cols) {
-                init(this.mode, buildSelection(true, GameState.boardSize,
-                        GameState.boardLayout, false));
+            if (this.spotRow == Board.row
+                    && this.spotCol == Board.col) {
+                attack(this.mode, pickTarget(true, GameState.targetCount,
+                        GameState.targets, false));
                 setSelection(-1);
                 return;
             }
             // The player stands elsewhere, so it moves to the spot instead of attacking.
-            configure(this.rowCount, this.colCount,
+            travelTo(this.spotRow, this.spotCol,
                     options, layout);
         }
     }
 
-    public final void setParams(final int mode, final int rowCount, final int colCount) {
+    public final void setParams(final int mode, final int spotRow, final int spotCol) {
         // Resetting first means the new mode and spot are not cleared by the base reset.
         super.resetState();
-        this.rowCount = rowCount;
-        this.colCount = colCount;
+        this.spotRow = spotRow;
+        this.spotCol = spotCol;
         this.mode = mode;
     }
 

@@ -23,7 +23,7 @@ public final class Poller implements Runnable {
             // Move to the entry once it is more than 22 units away from the player on either axis
             if (Math.abs(entity.x - Board.position().x) > 22 ||
                     Math.abs(entity.y - Board.position().y) > 22) {
-                Board.scrollTo(entity.x, entity.y);
+                Board.moveTo(entity.x, entity.y);
             }
             View.refresh().render();
             LoaderScreen.getInstance().repaint();

@@ -10,15 +10,15 @@ public class ModePageTest {
 		ModePage page = new ModePage();
 		assertEquals("Tự đánh người", page.toString());
 		GameState.finished = false;
-		GameState.boardLayout = new int[] {42, 7};
-		GameState.boardSize = 2;
-		Board.rows = 1;
-		Board.cols = 1;
+		GameState.targets = new int[] {42, 7};
+		GameState.targetCount = 2;
+		Board.row = 1;
+		Board.col = 1;
 		page.setParams(3, 5, 6);
 
 		page.onUpdate();
-		assertEquals(5, Board.rows);
-		assertEquals(6, Board.cols);
+		assertEquals(5, Board.row);
+		assertEquals(6, Board.col);
 		assertFalse(BasePage.isReady());
 
 		page.onUpdate();

@@ -13,10 +13,10 @@ public final class Slot
     public final void setup(int id, int rows, int cols)
     {
         resetState();
-        rowCount = rows;
+        spotRow = rows;
         // Screen's copy of the place is static, so the last setup call sets it for every Slot.
         Screen.rows = rows;
-        colCount = cols;
+        spotCol = cols;
         Screen.cols = cols;
         cells = Grid.makeRow(rows);
         // The index is set last, after cells are built.
@@ -30,15 +30,15 @@ public final class Slot
             if (GameState.finished) {
                 BasePage.showResult(true);
             }
-        } else if (rowCount == Board.rows
-            && colCount == Board.cols) {
+        } else if (spotRow == Board.row
+            && spotCol == Board.col) {
             // At the target place: start on the chosen target
-            init(index,
-                buildSelection(true, GameState.boardSize,
-                GameState.boardLayout, false));
+            attack(index,
+                pickTarget(true, GameState.targetCount,
+                GameState.targets, false));
             setSelection(-1);
         } else {
-            configure(rowCount, colCount, options, layout);
+            travelTo(spotRow, spotCol, options, layout);
         }
     }
 

@@ -26,12 +26,12 @@ public abstract class BaseAction extends BasePage {
 	/** Picks the first of the primary targets, else of the secondary ones; -1 when there are none. */
 	protected final int select(boolean nearest, int[] primary, int[] secondary, boolean players) {
 		if (primary.length > 0)
-			return buildSelection(nearest, primary.length, primary, players);
-		return buildSelection(nearest, secondary.length, secondary, players);
+			return pickTarget(nearest, primary.length, primary, players);
+		return pickTarget(nearest, secondary.length, secondary, players);
 	}
 
 	protected final void startAttack(int kind, int target) {
-		init(kind, target);
+		attack(kind, target);
 	}
 
 	protected final void setState(int state) {

@@ -43,7 +43,7 @@ public abstract class Task extends BasePage {
 	}
 
 	protected final void perform(int kind, int target) {
-		init(kind, target);
+		attack(kind, target);
 	}
 
 	protected final void setStatus(int status) {

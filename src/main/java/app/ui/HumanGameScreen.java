@@ -9,15 +9,15 @@ public final class HumanGameScreen
     private int mode;
 
     /**
-     * The row goes into rowCount and col into colCount, which onUpdate compares against
+     * The row goes into spotRow and col into spotCol, which onUpdate compares against
      * Board.
      */
     public final void setup(int mode,
             int row,
             int col) {
         super.resetState();
-        this.rowCount = row;
-        this.colCount = col;
+        this.spotRow = row;
+        this.spotCol = col;
         this.mode = mode;
     }
 
@@ -30,21 +30,21 @@ public final class HumanGameScreen
                 BasePage.showResult(true);
             }
             return;
-        } else if (rowCount == Board.rows
-                && colCount == Board.cols) {
+        } else if (spotRow == Board.row
+                && spotCol == Board.col) {
             // A target is picked and attacked only at the spot: when the page's row and col are
             // the board's.
-            int target = buildSelection(true,
-                    GameState.boardSize,
-                    GameState.boardLayout,
+            int target = pickTarget(true,
+                    GameState.targetCount,
+                    GameState.targets,
                     false);
 
-            init(this.mode, target);
+            attack(this.mode, target);
             setSelection(-1);
         } else {
             // Any other pairing of the two spot fields moves the player to the spot.
-            configure(rowCount,
-                    colCount,
+            travelTo(spotRow,
+                    spotCol,
                     options,
                     layout);
         }

@@ -19,7 +19,7 @@ public final class PollingTask implements Runnable {
         	  
              // follow the node once it is more than 22 units away from the current position
              if (Math.abs(node.x - Board.position().x) > 22 || Math.abs(node.y - Board.position().y) > 22) {
-                 Board.scrollTo(node.x, node.y);
+                 Board.moveTo(node.x, node.y);
              }
              Moves.cells().update();
              Host.refresh();

@@ -11,9 +11,9 @@ public final class Task extends BasePage {
 
 	public final void setup(final int level, final int row, final int col) {
 		super.resetState();
-		this.rowCount = row;
+		this.spotRow = row;
 		Progress.row = row;
-		this.colCount = col;
+		this.spotCol = col;
 		Progress.col = col;
 		this.tiles = Tracker.create(row);
 		this.level = level;
@@ -27,12 +27,12 @@ public final class Task extends BasePage {
 			if (GameState.finished)
 				BasePage.showResult(true);
 		}
-		else if (this.rowCount == Board.rows && this.colCount == Board.cols) {
-			this.init(this.level, this.buildSelection(true, GameState.boardSize, GameState.boardLayout, false));
+		else if (this.spotRow == Board.row && this.spotCol == Board.col) {
+			this.attack(this.level, this.pickTarget(true, GameState.targetCount, GameState.targets, false));
 			this.setSelection(-1);
 		}
 		else
-			this.configure(this.rowCount, this.colCount, this.options, this.layout);
+			this.travelTo(this.spotRow, this.spotCol, this.options, this.layout);
 		}
 
 	@Override

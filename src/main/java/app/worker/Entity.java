@@ -30,11 +30,11 @@ public abstract class Entity extends BasePage {
 	}
 
 	protected final void assign(int level, int target) {
-		init(level, target);
+		attack(level, target);
 	}
 
 	protected final int build(boolean nearest, int size, int[] targets, boolean players) {
-		return buildSelection(nearest, size, targets, players);
+		return pickTarget(nearest, size, targets, players);
 	}
 
 	protected final void select(int index) {

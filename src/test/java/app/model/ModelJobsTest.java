@@ -102,17 +102,17 @@ public class ModelJobsTest {
 	public void massacreMovesToItsPlaceThenStartsOnTheChosenTarget() {
 		BasePage.showResult(false);
 		GameState.finished = false;
-		GameState.boardSize = 2;
-		GameState.boardLayout = new int[] {7, 8};
-		Board.rows = 0;
-		Board.cols = 0;
+		GameState.targetCount = 2;
+		GameState.targets = new int[] {7, 8};
+		Board.row = 0;
+		Board.col = 0;
 		Slot slot = new Slot();
 		slot.setup(1, 5, 6);
 		assertEquals(5, Screen.rows);
 		assertEquals(6, Screen.cols);
 		slot.onUpdate();
-		assertEquals(5, Board.rows);
-		assertEquals(6, Board.cols);
+		assertEquals(5, Board.row);
+		assertEquals(6, Board.col);
 		assertEquals(-1, slot.target);
 		slot.onUpdate();
 		assertTrue(BasePage.isReady());
