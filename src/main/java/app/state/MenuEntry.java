@@ -110,7 +110,7 @@ public final class MenuEntry {
 	/**
 	 * Resolve the owner again for every entry not owned by the current owner
 	 */
-	public static void clearAll() {
+	public static void refreshAll() {
 		MenuEntry entry;
 		for (int i = 0; i < Registry.entries.size(); i++) {
 			entry = (MenuEntry) Registry.entries.elementAt(i);

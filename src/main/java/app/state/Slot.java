@@ -41,16 +41,16 @@ public final class Slot {
      * Starts with Content.DEFAULT and a count of 20; the no-argument constructor leaves value and
      * count null and zero.
      */
-    public Slot(final String text) {
+    public Slot(final String label) {
         this.value = Content.DEFAULT;
-        this.label = text;
+        this.label = label;
         this.count = 20;
     }
     
-    public Slot(final String text, final Content data, final int size) {
-        this.value = data;
-        this.label = text;
-        this.count = size;
+    public Slot(final String label, final Content value, final int count) {
+        this.value = value;
+        this.label = label;
+        this.count = count;
     }
     
     public Slot() {

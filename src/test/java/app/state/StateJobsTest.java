@@ -252,7 +252,7 @@ public class StateJobsTest {
 		Registry.entries.addElement(current);
 		Registry.entries.addElement(early);
 		Registry.entries.addElement(linked);
-		MenuEntry.clearAll();
+		MenuEntry.refreshAll();
 		assertSame(other, early.owner);
 		assertSame(Owner.current(), current.owner);
 		MenuEntry.clearOwner(4);
