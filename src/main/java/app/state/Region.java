@@ -18,9 +18,9 @@ public final class Region {
         cinitclone();
     }
 
-    public Region(int px, int py) {
-        this.x = px;
-        this.y = py;
+    public Region(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     /** Checks that the position lies inside the current bounds and the holder is not of kind 8. */
@@ -28,7 +28,7 @@ public final class Region {
         if (x < Limits.x) return false;
         if (x > Limits.x + Limits.width) return false;
         if (y < Limits.y) return false;
-        // Both ends are inclusive, and y may run 30 past the bottom edge: with minY 0 and height
+        // Both ends are inclusive, and y may run 30 past the bottom edge: with Limits.y 0 and height
         // 100, y up to 130 passes.
         if (y > Limits.y + Limits.height + 30) return false;
         // A null holder counts as valid.

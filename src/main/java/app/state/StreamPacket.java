@@ -71,7 +71,7 @@ public final class StreamPacket
             out.close();
             return;
         }
-        catch(IOException ioexception)
+        catch(IOException e)
         {
             return;
         }

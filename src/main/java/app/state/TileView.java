@@ -24,8 +24,7 @@ public final class TileView {
     public final void draw(Graphics graphics) {
         // Draws nothing while paused or when no image is stored under the decimal id.
         if (!Game.paused && findImage() != null) {
-            // anchor 33: bottom edge, horizontally centred
-            graphics.drawImage((Image) findImage(), this.x, this.y, 33);
+            graphics.drawImage((Image) findImage(), this.x, this.y, Graphics.BOTTOM | Graphics.HCENTER);
         }
     }
 }
