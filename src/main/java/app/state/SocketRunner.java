@@ -42,8 +42,7 @@ public final class SocketRunner
             SocketClient.setLastActivityTime(owner, System.currentTimeMillis());
             // This command is queued after the writer thread has started.
             SocketClient.send(owner, new BinaryBuffer((byte) -27));
-            // connecting stays true until the streams and threads are up; the failure path leaves
-            // it unchanged.
+            // connecting stays true until the streams and threads are up.
             owner.connecting = false;
             owner.listener.onConnected();
         } catch (Exception e) {

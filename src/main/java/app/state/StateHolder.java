@@ -50,7 +50,7 @@ public final class StateHolder {
     }
 
 	/**
-	 * Plain mutable origin and size values with no checks on their range.
+	 * Plain mutable origin values with no checks on their range.
 	 */
 	public int originX;
 
