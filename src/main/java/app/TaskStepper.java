@@ -1,6 +1,7 @@
 package app;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 /**
  * Steps a frame index per call and draws that frame; the kind picks the sheet and the
@@ -56,24 +57,24 @@ public final class TaskStepper
     // Draws the current frame of the sheet that belongs to this kind.
     public final void draw(final Graphics g) {
         if (this.kind == 0) {
-            g.drawRegion(Sprites.sheet3x3, 0, this.step * 3, 3, 3, 0, this.x, this.y, 0);
+            g.drawRegion(Sprites.sheet3x3, 0, this.step * 3, 3, 3, Sprite.TRANS_NONE, this.x, this.y, 0);
         }
         else if (this.kind == 1) {
-            g.drawRegion(Sprites.sheet20x20, 0, this.step * 20, 20, 20, 0, this.x, this.y, 33);
+            g.drawRegion(Sprites.sheet20x20, 0, this.step * 20, 20, 20, Sprite.TRANS_NONE, this.x, this.y, Graphics.BOTTOM | Graphics.HCENTER);
         }
         else if (this.kind == 2) {
             // Frame height is 15 but width 14, so frames advance 15 rows apart.
-            g.drawRegion(Sprites.sheet15x14, 0, this.step * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
+            g.drawRegion(Sprites.sheet15x14, 0, this.step * 15, 14, 15, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         }
         else if (this.kind == 3) {
             // Shift by 3 equals step times 8.
-            g.drawRegion(Sprites.sheet8x8, 0, this.step << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+            g.drawRegion(Sprites.sheet8x8, 0, this.step << 3, 8, 8, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         }
         else if (this.kind == 4) {
-            g.drawRegion(Sprites.secondSheet8x8, 0, this.step << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+            g.drawRegion(Sprites.secondSheet8x8, 0, this.step << 3, 8, 8, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         }
         else if (this.kind == 5) {
-            g.drawRegion(Sprites.sheet14x14, 0, this.step * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
+            g.drawRegion(Sprites.sheet14x14, 0, this.step * 14, 14, 14, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

@@ -1,6 +1,7 @@
 package game;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 import app.Sprites;
 
 public final class Stepper {
@@ -53,32 +54,32 @@ public final class Stepper {
     if (kind == 0) {
       g.drawRegion(Sprites.sheet3x3, 0,
                 step * 3,
-                3, 3, 0, x, y, 0);
+                3, 3, Sprite.TRANS_NONE, x, y, 0);
     } else if (kind == 1) {
       g.drawRegion(Sprites.sheet20x20, 0,
                 step * 20,
-                20, 20, 0, x, y, 33);
+                20, 20, Sprite.TRANS_NONE, x, y, Graphics.BOTTOM | Graphics.HCENTER);
     } else if (kind == 2) {
       g.drawRegion(Sprites.sheet15x14, 0,
                 step * 15,
-                14, 15, 0,
-                x + 20, y + 4, 20);
+                14, 15, Sprite.TRANS_NONE,
+                x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
     } else if (kind == 3) {
       // step << 3 equals step * 8 for the 8x8 sheets.
       g.drawRegion(Sprites.sheet8x8, 0,
                 step << 3,
-                8, 8, 0,
-                x + 20, y + 4, 20);
+                8, 8, Sprite.TRANS_NONE,
+                x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
     } else if (kind == 4) {
       g.drawRegion(Sprites.secondSheet8x8, 0,
                 step << 3,
-                8, 8, 0,
-                x + 20, y + 4, 20);
+                8, 8, Sprite.TRANS_NONE,
+                x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
     } else if (kind == 5) {
       g.drawRegion(Sprites.sheet14x14, 0,
                 step * 14,
-                14, 14, 0,
-                x + 20, y + 4, 20);
+                14, 14, Sprite.TRANS_NONE,
+                x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
     }
   }
 }

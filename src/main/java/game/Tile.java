@@ -27,8 +27,7 @@ public final class Tile {
     public final void draw(Graphics painter) {
         // Nothing is drawn while paused or when no image is stored under this index.
         if (!DrawState.disabled && lookup() != null) {
-            // 33 is the anchor value handed to the painter
-            painter.drawImage((Image) lookup(), x, y, 33);
+            painter.drawImage((Image) lookup(), x, y, Graphics.BOTTOM | Graphics.HCENTER);
         }
     }
 }

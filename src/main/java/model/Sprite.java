@@ -25,8 +25,7 @@ public final class Sprite {
 	
 	public final void paint(Graphics g) {
 		if (!DrawState.disabled && findCached() != null) {
-			// anchor 33: top edge, horizontally centred
-			g.drawImage((Image) findCached(), x, y, 33);
+			g.drawImage((Image) findCached(), x, y, Graphics.BOTTOM | Graphics.HCENTER);
 		}
 	}
 }

@@ -30,11 +30,8 @@ public final class Grid {
 		return Assets.sprites.get(String.valueOf(this.id));
 	}
 
-	/**
-	 * Anchor 33 is HCENTER|BOTTOM.
-	 */
 	public final void draw(Graphics g) {
 		if(!DrawState.disabled && lookup() != null)
-			g.drawImage((Image) lookup(), cellX, cellY, 33);
+			g.drawImage((Image) lookup(), cellX, cellY, Graphics.BOTTOM | Graphics.HCENTER);
 	}
 }

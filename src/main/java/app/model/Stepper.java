@@ -1,6 +1,7 @@
 package app.model;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 import app.Sprites;
 
@@ -51,41 +52,41 @@ public final class Stepper {
             g.drawRegion(Sprites.sheet3x3,
                     0,
                     this.ticks * 3,
-                    3, 3, 0,
+                    3, 3, Sprite.TRANS_NONE,
                     this.x, this.y, 0);
         else if (this.kind == 1)
             g.drawRegion(Sprites.sheet20x20,
                     0,
                     this.ticks * 20,
-                    20, 20, 0,
-                    this.x, this.y, 33);
+                    20, 20, Sprite.TRANS_NONE,
+                    this.x, this.y, Graphics.BOTTOM | Graphics.HCENTER);
         else if (this.kind == 2)
             g.drawRegion(Sprites.sheet15x14,
                     0,
                     this.ticks * 15,
-                    14, 15, 0,
+                    14, 15, Sprite.TRANS_NONE,
                     this.x + 20, this.y + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         else if (this.kind == 3)
             g.drawRegion(Sprites.sheet8x8,
                     0,
                     this.ticks << 3,
-                    8, 8, 0,
+                    8, 8, Sprite.TRANS_NONE,
                     this.x + 20, this.y + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         else if (this.kind == 4)
             g.drawRegion(Sprites.secondSheet8x8,
                     0,
                     this.ticks << 3,
-                    8, 8, 0,
+                    8, 8, Sprite.TRANS_NONE,
                     this.x + 20, this.y + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         else if (this.kind == 5)
             g.drawRegion(Sprites.sheet14x14,
                     0,
                     this.ticks * 14,
-                    14, 14, 0,
+                    14, 14, Sprite.TRANS_NONE,
                     this.x + 20, this.y + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 import app.Sprites;
 
@@ -47,23 +48,23 @@ public final class Stepper {
         if (kind == 0) {
             // The start offset is step times the stride. For example, kind 2 at step 4 starts at
             // 60. Kinds outside 0 to 5 make no call.
-            g.drawRegion(Sprites.sheet3x3, 0, step*3,                       3,          3, 0, x, y, 0);
+            g.drawRegion(Sprites.sheet3x3, 0, step*3,                       3,          3, Sprite.TRANS_NONE, x, y, 0);
         }
         else if (kind == 1) {
-            g.drawRegion(Sprites.sheet20x20, 0, step*20,                      20,        20, 0, x, y, 33);
+            g.drawRegion(Sprites.sheet20x20, 0, step*20,                      20,        20, Sprite.TRANS_NONE, x, y, Graphics.BOTTOM | Graphics.HCENTER);
         }
         else if (kind == 2) {
-            g.drawRegion(Sprites.sheet15x14, 0, step*15,                      14,        15, 0, 20+x, y+4, 20);
+            g.drawRegion(Sprites.sheet15x14, 0, step*15,                      14,        15, Sprite.TRANS_NONE, 20+x, y+4, Graphics.TOP | Graphics.LEFT);
         }
         else if (kind == 3) {
             // step<<3 is step*8.
-            g.drawRegion(Sprites.sheet8x8, 0, step<<3,                      8,          8, 0, 20+x, y+4, 20);
+            g.drawRegion(Sprites.sheet8x8, 0, step<<3,                      8,          8, Sprite.TRANS_NONE, 20+x, y+4, Graphics.TOP | Graphics.LEFT);
         }
         else if (kind == 4) {
-            g.drawRegion(Sprites.secondSheet8x8, 0, step<<3,                      8,          8, 0, 20+x, y+4, 20);
+            g.drawRegion(Sprites.secondSheet8x8, 0, step<<3,                      8,          8, Sprite.TRANS_NONE, 20+x, y+4, Graphics.TOP | Graphics.LEFT);
         }
         else if (kind == 5) {
-            g.drawRegion(Sprites.sheet14x14, 0, step*14,                      14,        14, 0, 20+x, y+4, 20);
+            g.drawRegion(Sprites.sheet14x14, 0, step*14,                      14,        14, Sprite.TRANS_NONE, 20+x, y+4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

@@ -26,12 +26,12 @@ public final class Tile {
         return Assets.sprites.get(String.valueOf(id));
     }
 
-    // draw renders the tile icon with anchor 33 when the global flag is
+    // draw renders the tile icon at its bottom centre when the global flag is
     // clear and the icon is present.
     public final void draw(Graphics g) {
         // Drawing is skipped whenever DrawState.disabled is set or no image is stored under this id.
         if(!DrawState.disabled&&lookup()!=null) {
-            g.drawImage((Image)lookup(),centerX,centerY,33);
+            g.drawImage((Image)lookup(),centerX,centerY,Graphics.BOTTOM | Graphics.HCENTER);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 import app.Sprites;
 
@@ -56,16 +57,16 @@ public final class Stepper {
      */
     public final void draw(Graphics g) {
         if (kind == 0)
-            g.drawRegion(Sprites.sheet3x3, 0, index * 3, 3, 3, 0, x, y, 0);
+            g.drawRegion(Sprites.sheet3x3, 0, index * 3, 3, 3, Sprite.TRANS_NONE, x, y, 0);
         else if (kind == 1)
-            g.drawRegion(Sprites.sheet20x20, 0, index * 20, 20, 20, 0, x, y, 33);
+            g.drawRegion(Sprites.sheet20x20, 0, index * 20, 20, 20, Sprite.TRANS_NONE, x, y, Graphics.BOTTOM | Graphics.HCENTER);
         else if (kind == 2)
-            g.drawRegion(Sprites.sheet15x14, 0, index * 15, 14, 15, 0, x + 20, y + 4, 20);
+            g.drawRegion(Sprites.sheet15x14, 0, index * 15, 14, 15, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         else if (kind == 3)
-            g.drawRegion(Sprites.sheet8x8, 0, index << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(Sprites.sheet8x8, 0, index << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         else if (kind == 4)
-            g.drawRegion(Sprites.secondSheet8x8, 0, index << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(Sprites.secondSheet8x8, 0, index << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         else if (kind == 5)
-            g.drawRegion(Sprites.sheet14x14, 0, index * 14, 14, 14, 0, x + 20, y + 4, 20);
+            g.drawRegion(Sprites.sheet14x14, 0, index * 14, 14, 14, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
     }
 }

@@ -31,7 +31,7 @@ public final class Tile {				// тайл сетки на игровом поле
 	// рендеринг тайла (якорь 33: по центру снизу)
 	public final void paint(Graphics g) {
 		// Nothing is drawn while the game is locked or no image exists for index.
-		if (!Game.locked && findImage() != null)						g.drawImage((Image)findImage(), pixelX, pixelY, 33);
+		if (!Game.locked && findImage() != null)						g.drawImage((Image)findImage(), pixelX, pixelY, Graphics.BOTTOM | Graphics.HCENTER);
 	}
 	
 }
