@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.game.Sprite;
+
 public final class AppState {
     public static int status;
     public Config config;
@@ -24,7 +26,7 @@ public final class AppState {
             int y,
             Canvas canvas
     ) {
-        Painter.draw(canvas, config.sprite, x, y, 0, Layout.anchor);
+        Painter.draw(canvas, config.sprite, x, y, Sprite.TRANS_NONE, Layout.anchor);
 
         long elapsed;
         // With a zero or negative duration, this branch is skipped and only the base sprite is

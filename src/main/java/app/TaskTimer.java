@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.game.Sprite;
+
 public final class TaskTimer {
     public Task task;
     public short frame;
@@ -19,7 +21,7 @@ public final class TaskTimer {
      **/
     public final void updateAsyncTimer(int left, int top, Canvas canvas) {
         // 1.绘制图像
-        Painter.draw(canvas, task.front, left, top, 0, Layout.anchor);
+        Painter.draw(canvas, task.front, left, top, Sprite.TRANS_NONE, Layout.anchor);
         // 2.计算已过时间
         long duration = System.currentTimeMillis() - startTime;
         // 3.超过设置时间则停止

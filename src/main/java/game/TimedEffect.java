@@ -1,5 +1,7 @@
 package game;
 
+import javax.microedition.lcdui.game.Sprite;
+
 import app.Canvas;
 import app.Controller;
 import app.Layout;
@@ -25,7 +27,7 @@ public final class TimedEffect {
             Canvas canvas) {
         Painter.draw(canvas,
                 ability.icon,
-                x, y, 0,
+                x, y, Sprite.TRANS_NONE,
                 Layout.anchor);
         long elapsed;
         if ((elapsed = System.currentTimeMillis()

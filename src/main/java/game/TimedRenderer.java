@@ -1,5 +1,7 @@
 package game;
 
+import javax.microedition.lcdui.game.Sprite;
+
 import app.Canvas;
 import app.Controller;
 import app.Layout;
@@ -27,7 +29,7 @@ public final class TimedRenderer {
     
     
     public final void drawFrame(int x, int y, Canvas painter) {
-        Painter.draw(painter, screen.image, x, y, 0, Layout.anchor);
+        Painter.draw(painter, screen.image, x, y, Sprite.TRANS_NONE, Layout.anchor);
         long elapsed;
 
         // While the timeout runs, a shaded box over the icon shrinks from the top

@@ -1,6 +1,7 @@
 package ui;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 import app.Canvas;
 import app.Controller;
@@ -42,7 +43,7 @@ public final class TimedFlasher {
     }
 
     public final void drawFlash(int x, int y, Graphics g) {
-        Painter.draw(new Canvas(g), surface.base, x, y, 0, Layout.anchor);
+        Painter.draw(new Canvas(g), surface.base, x, y, Sprite.TRANS_NONE, Layout.anchor);
         long elapsed;
         if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
             g.setColor(0x333333);

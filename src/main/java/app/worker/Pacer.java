@@ -1,5 +1,7 @@
 package app.worker;
 
+import javax.microedition.lcdui.game.Sprite;
+
 import app.Canvas;
 import app.Controller;
 import app.Layout;
@@ -21,7 +23,7 @@ public final class Pacer {
   public boolean highlighted = false;
 
   public final void draw(int x, int y, Canvas g) {
-    Painter.draw(g, Images.skillIcon, x, y, 0, Layout.anchor);
+    Painter.draw(g, Images.skillIcon, x, y, Sprite.TRANS_NONE, Layout.anchor);
     long elapsed;
     if ((elapsed = System.currentTimeMillis() - startTime) < delay) {
       g.setColor(3355443);
